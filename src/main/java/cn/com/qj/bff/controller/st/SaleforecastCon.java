@@ -84,7 +84,7 @@ public class SaleforecastCon  extends SpringmvcController {
 		return stSaleforecastService.querySaleforecastPage(param);
 	}
 	
-	@RequestMapping(value = "updateSaleforecastState New.json", name = "更新渠道指标状态")
+	@RequestMapping(value = "updateSaleforecastStateNew.json", name = "更新渠道指标状态")
 	@ResponseBody
 	public HtmlJsonReBean updateSaleforecastState(String saleforecastId, Integer dataState, Integer oldDataState) {
 		if (StringUtils.isBlank(saleforecastId)) {

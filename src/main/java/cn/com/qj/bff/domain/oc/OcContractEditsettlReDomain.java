@@ -1,0 +1,8 @@
+package cn.com.qj.bff.domain.oc;
+
+import java.io.Serializable;
+
+/** 订单修改结算信息实例化域 */
+public class OcContractEditsettlReDomain extends OcContractEditsettlDomain implements Serializable {
+	private static final long serialVersionUID = -9022796373018519420L;
+}
