@@ -199,10 +199,11 @@ public class LaserRouterStub {
 			return ok(page);
 		}
 		case "queryNoByBarcode": {
-			// the skuNo of the SKUs with that barcode
+			// the skuNo of the SKUs with that barcode (a SKU without one never answers)
 			List<Object> skuNos = new ArrayList<Object>();
 			for (Map<String, Object> sku : table("storesku")) {
-				if (matches(sku, conditions(params), false, false)) {
+				if (matches(sku, conditions(params), false, false)
+						&& same(sku.get(key(sku, "skuBarcode")), String.valueOf(map.get("skuBarcode")), false)) {
 					skuNos.add(sku.get(key(sku, "skuNo")));
 				}
 			}
