@@ -4,6 +4,7 @@ import com.yqbsoft.laser.service.esb.annotation.ColumnName;
 import com.yqbsoft.laser.service.esb.core.transformer.BaseDomain;
 
 import java.io.Serializable;
+import java.util.List;
 
 /** 问卷模板 */
 public class QtQuesttempDomain extends BaseDomain implements Serializable {
@@ -48,6 +49,12 @@ public class QtQuesttempDomain extends BaseDomain implements Serializable {
 	/** 租户ID */
 	@ColumnName("租户ID")
 	private String tenantCode;
+
+	/** 题目（含选项） */
+	private List<QtQuesttempListReDomain> qtQuesttempListDomainList;
+
+	/** 票种 */
+	private List<QtQuesttempTickDomain> qtQuesttempTickDomainList;
 
 	public Integer getQuesttempId() {
 		return questtempId;
@@ -127,5 +134,21 @@ public class QtQuesttempDomain extends BaseDomain implements Serializable {
 
 	public void setTenantCode(String tenantCode) {
 		this.tenantCode = tenantCode;
+	}
+
+	public List<QtQuesttempListReDomain> getQtQuesttempListDomainList() {
+		return qtQuesttempListDomainList;
+	}
+
+	public void setQtQuesttempListDomainList(List<QtQuesttempListReDomain> qtQuesttempListDomainList) {
+		this.qtQuesttempListDomainList = qtQuesttempListDomainList;
+	}
+
+	public List<QtQuesttempTickDomain> getQtQuesttempTickDomainList() {
+		return qtQuesttempTickDomainList;
+	}
+
+	public void setQtQuesttempTickDomainList(List<QtQuesttempTickDomain> qtQuesttempTickDomainList) {
+		this.qtQuesttempTickDomainList = qtQuesttempTickDomainList;
 	}
 }
