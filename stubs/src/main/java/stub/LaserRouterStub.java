@@ -129,7 +129,8 @@ public class LaserRouterStub {
 		default:
 			answer = delete(entity, params);
 		}
-		return engine && !Boolean.TRUE.equals(answer.get("success")) ? ok(params) : answer;
+		// an engine call whose record is not held here: the plain acknowledgment (a refused state change stays refused)
+		return engine && String.valueOf(answer.get("msg")).contains(" not found: ") ? ok(params) : answer;
 	}
 
 	/** the calls whose results the jobs compute on: their own small rules; null for the others */
@@ -208,6 +209,30 @@ public class LaserRouterStub {
 			}
 			return ok(skuNos);
 		}
+		case "sendSaveSgGoodsRefund":
+			// a retail order's refund is kept as a refund
+			return save("refund", params);
+		case "updateRefundExamine":
+			// the examination (map) is merged into the refund found by its code and tenant
+			return update("refund", params);
+		case "queryOuterFaccount":
+		case "savePolishAccountInfo":
+			// the outer accounts of the merchant, account type and tenant, as {list, total}
+			return ok(query("faccountouter", params));
+		case "summaryFaccountAmount": {
+			// the sum of faccountAmount over the outer accounts that match the map
+			BigDecimal sum = BigDecimal.ZERO;
+			for (Map<String, Object> account : table("faccountouter")) {
+				Object amount = account.get(key(account, "faccountAmount"));
+				if (matches(account, map, false, true) && null != amount) {
+					sum = sum.add(new BigDecimal(amount.toString()));
+				}
+			}
+			return ok(sum);
+		}
+		case "countOrderMountByMouth":
+			// the month figures: the OrderMount records (kept through saveOrderMountByMouth) that match the map
+			return ok(query("ordermount", params));
 		case "autoSend":
 			// stock synchronisation with outside systems is not rebuilt: the plain acknowledgment
 			return ok(params);
