@@ -267,7 +267,7 @@ public class LaserRouterStub {
 		return ok(codes.size() == 1 ? codes.get(0) : codes);
 	}
 
-	/** keeps one record with the next id and, when absent, a new code; answers the code */
+	/** keeps one record with the next id and, when absent, a new code and state 0; answers the code */
 	@SuppressWarnings("unchecked")
 	Object insert(String entity, Map<String, Object> object) {
 		Map<String, Object> record = new LinkedHashMap<String, Object>(object);
@@ -278,6 +278,11 @@ public class LaserRouterStub {
 		String codeKey = key(record, entity + "Code");
 		if (null == record.get(codeKey) || "".equals(record.get(codeKey))) {
 			record.put(codeKey, UUID.randomUUID().toString().replace("-", ""));
+		}
+		String stateKey = key(record, "dataState");
+		if (null == record.get(stateKey)) {
+			// as on the platform, a new record starts in state 0
+			record.put(stateKey, 0);
 		}
 		for (Iterator<Map.Entry<String, Object>> it = record.entrySet().iterator(); it.hasNext();) {
 			Map.Entry<String, Object> entry = it.next();
