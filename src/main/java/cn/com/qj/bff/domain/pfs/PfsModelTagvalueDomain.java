@@ -17,6 +17,9 @@ public class PfsModelTagvalueDomain extends BaseDomain implements Serializable {
     @ColumnName("代码")
     private String modelTagvalueCode;
 
+    @ColumnName("标签值")
+    private String modelTagvalueValue;
+
     @ColumnName("租户代码")
     private String tenantCode;
 
@@ -37,6 +40,14 @@ public class PfsModelTagvalueDomain extends BaseDomain implements Serializable {
 
     public void setModelTagvalueCode(String modelTagvalueCode) {
         this.modelTagvalueCode = modelTagvalueCode;
+    }
+
+    public String getModelTagvalueValue() {
+        return modelTagvalueValue;
+    }
+
+    public void setModelTagvalueValue(String modelTagvalueValue) {
+        this.modelTagvalueValue = modelTagvalueValue;
     }
 
     public String getTenantCode() {

@@ -17,6 +17,9 @@ public class PtePtfchannelDomain extends BaseDomain implements Serializable {
     @ColumnName("支付渠道代码")
     private String ptfchannelCode;
 
+    @ColumnName("支付渠道名称")
+    private String ptfchannelName;
+
     @ColumnName("租户代码")
     private String tenantCode;
 
@@ -37,6 +40,14 @@ public class PtePtfchannelDomain extends BaseDomain implements Serializable {
 
     public void setPtfchannelCode(String ptfchannelCode) {
         this.ptfchannelCode = ptfchannelCode;
+    }
+
+    public String getPtfchannelName() {
+        return ptfchannelName;
+    }
+
+    public void setPtfchannelName(String ptfchannelName) {
+        this.ptfchannelName = ptfchannelName;
     }
 
     public String getTenantCode() {
