@@ -108,7 +108,7 @@ public abstract class BffTestBase {
 				request.param(String.valueOf(params[i]), String.valueOf(params[i + 1]));
 			}
 		}
-		return mvc.perform(request).andReturn().getResponse().getContentAsString();
+		return mvc.perform(request).andReturn().getResponse().getContentAsString(java.nio.charset.StandardCharsets.UTF_8);
 	}
 
 	/** a record put in through the stand-in's own save, answering its code */
