@@ -116,6 +116,15 @@ public abstract class BffTestBase {
 		return ROUTER.call(apiCode, new java.util.LinkedHashMap<String, Object>(java.util.Collections.singletonMap("domain", record))).get("dataObj");
 	}
 
+	/** a map of the name, value pairs */
+	protected static Map<String, Object> map(Object... entries) {
+		Map<String, Object> map = new java.util.LinkedHashMap<String, Object>();
+		for (int i = 0; i < entries.length; i += 2) {
+			map.put(String.valueOf(entries[i]), entries[i + 1]);
+		}
+		return map;
+	}
+
 	@SuppressWarnings("unchecked")
 	protected static List<Map<String, Object>> list(Map<String, Object> page) {
 		return (List<Map<String, Object>>) page.get("list");

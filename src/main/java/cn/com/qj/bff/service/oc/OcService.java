@@ -46,12 +46,10 @@ public class OcService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("oc.contractEngine.sendSaveOrder");
 		pmap.putParamToJson("orderDomainList", orderDomainList);
 		pmap.putParam("shoppingType", shoppingType);
-		if (null != userSession) {
-			pmap.putParam("userCode", userSession.getUserCode());
-			pmap.putParam("userName", userSession.getUserName());
-			pmap.putParam("userPcode", userSession.getUserPcode());
-			pmap.putParam("tenantCode", userSession.getTenantCode());
-		}
+		pmap.putParam("userCode", userSession.getUserCode());
+		pmap.putParam("userName", userSession.getUserName());
+		pmap.putParam("userPcode", userSession.getUserPcode());
+		pmap.putParam("tenantCode", userSession.getTenantCode());
 		pmap.putParam("proappCode", proappCode);
 		pmap.putParam("oauthEnvCode", oauthEnvCode);
 		pmap.putParamToJson("map", map);

@@ -10,7 +10,6 @@ import com.yqbsoft.laser.service.suppercore.cache.dis.SupDisUtil;
 import com.yqbsoft.laser.service.suppercore.transformer.SupQueryResult;
 import com.yqbsoft.laser.service.tool.util.JsonUtil;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -93,11 +92,7 @@ public class PtePtfchannelService extends SupperFacade {
      * 描述：经由服务平台读取全部交易支付渠道，放入分布式缓存（状态变更后刷新缓存）
      */
     public void getPtfchannelByCache() {
-        SupQueryResult<PtePtfchannelReDomain> supQueryResult = queryPtfchannelPage(new HashMap<String, Object>());
-        List<PtePtfchannelReDomain> ptfchannelList = null == supQueryResult ? null : supQueryResult.getList();
-        if (null == ptfchannelList) {
-            ptfchannelList = new ArrayList<PtePtfchannelReDomain>();
-        }
+        List<PtePtfchannelReDomain> ptfchannelList = queryPtfchannelPage(new HashMap<String, Object>()).getList();
         SupDisUtil.set(PTFCHANNEL_CACHE_KEY, JsonUtil.buildNormalBinder().toJson(ptfchannelList));
     }
 }

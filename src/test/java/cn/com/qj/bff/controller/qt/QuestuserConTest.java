@@ -9,7 +9,6 @@ import cn.com.qj.bff.service.qt.QtQuesttempService;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -217,14 +216,6 @@ public class QuestuserConTest extends BffTestBase {
 	@SuppressWarnings("unchecked")
 	private static Map<String, Object> cast(Object map) {
 		return (Map<String, Object>) map;
-	}
-
-	private static Map<String, Object> map(Object... entries) {
-		Map<String, Object> map = new LinkedHashMap<String, Object>();
-		for (int i = 0; i < entries.length; i += 2) {
-			map.put((String) entries[i], entries[i + 1]);
-		}
-		return map;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -5,17 +5,14 @@ import static org.junit.Assert.assertNull;
 
 import cn.com.qj.bff.BffTestBase;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 import redis.clients.jedis.Jedis;
@@ -24,23 +21,9 @@ public class StoreGoodsConTest extends BffTestBase {
 
 	private static final String PATH = "/web/wh/storeGoods/";
 
-	/** POST as the session's user, the JSON answer (UTF-8: the messages are Chinese) read back */
-	@SuppressWarnings("unchecked")
+	/** POST as the session's user, the JSON answer read back */
 	private Map<String, Object> post(MockHttpSession session, String path, Object... params) throws Exception {
-		MockHttpServletRequestBuilder request = MockMvcRequestBuilders.post(PATH + path).session(session);
-		for (int i = 0; i < params.length; i += 2) {
-			request.param(String.valueOf(params[i]), String.valueOf(params[i + 1]));
-		}
-		String body = mvc.perform(request).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
-		return body.isEmpty() ? null : JSON.readValue(body, Map.class);
-	}
-
-	private static Map<String, Object> record(Object... entries) {
-		Map<String, Object> record = new LinkedHashMap<String, Object>();
-		for (int i = 0; i < entries.length; i += 2) {
-			record.put(String.valueOf(entries[i]), entries[i + 1]);
-		}
-		return record;
+		return call(MockMvcRequestBuilders.post(PATH + path).session(session), params);
 	}
 
 	private static List<Object> skuNos(Map<String, Object> page, String field) {
@@ -79,9 +62,9 @@ public class StoreGoodsConTest extends BffTestBase {
 	@Test
 	public void listsStoreSkusEachInItsScope() throws Exception {
 		groupOf("sg-t19", "sg-g19");
-		keep("wh.storeGoods.saveStoreSku", record("skuNo", "sg-group19", "memberCode", "sg-g19", "memberCcode", "sg-c19", "tenantCode", "sg-other19"));
-		keep("wh.storeGoods.saveStoreSku", record("skuNo", "sg-merchant19", "memberCode", "sg-p19", "memberCcode", "sg-c19", "tenantCode", "sg-t19"));
-		keep("wh.storeGoods.saveStoreSku", record("skuNo", "sg-store19", "memberCode", "sg-m19", "memberCcode", "sg-p19", "tenantCode", "sg-t19"));
+		keep("wh.storeGoods.saveStoreSku", map("skuNo", "sg-group19", "memberCode", "sg-g19", "memberCcode", "sg-c19", "tenantCode", "sg-other19"));
+		keep("wh.storeGoods.saveStoreSku", map("skuNo", "sg-merchant19", "memberCode", "sg-p19", "memberCcode", "sg-c19", "tenantCode", "sg-t19"));
+		keep("wh.storeGoods.saveStoreSku", map("skuNo", "sg-store19", "memberCode", "sg-m19", "memberCcode", "sg-p19", "tenantCode", "sg-t19"));
 		MockHttpSession session = signedIn("sg-u19", "sg-p19", "sg-t19");
 		assertEquals(Arrays.asList("sg-group19"), skuNos(post(session, "queryStoreSkuPage.json"), "skuNo"));
 		assertEquals(Arrays.asList("sg-merchant19"), skuNos(post(session, "queryStoreSkuPageForBus.json"), "skuNo"));
@@ -92,8 +75,8 @@ public class StoreGoodsConTest extends BffTestBase {
 	@Test
 	public void updatesStockFromAJsonList() throws Exception {
 		groupOf("sg-t20", "sg-g20");
-		keep("wh.storeGoods.saveStoreSku", record("skuNo", "sg-sku20", "memberCode", "sg-g20", "memberCcode", "sg-p20", "tenantCode", "sg-t20", "goodsNum", 10));
-		keep("wh.storeGoods.saveStoreSku", record("skuNo", "sg-sku20", "memberCode", "sg-g20", "memberCcode", "sg-q20", "tenantCode", "sg-t20", "goodsNum", 10));
+		keep("wh.storeGoods.saveStoreSku", map("skuNo", "sg-sku20", "memberCode", "sg-g20", "memberCcode", "sg-p20", "tenantCode", "sg-t20", "goodsNum", 10));
+		keep("wh.storeGoods.saveStoreSku", map("skuNo", "sg-sku20", "memberCode", "sg-g20", "memberCcode", "sg-q20", "tenantCode", "sg-t20", "goodsNum", 10));
 		MockHttpSession session = signedIn("sg-u20", "sg-p20", "sg-t20");
 		int goodsNum = 3;
 		for (String endpoint : Arrays.asList("updateSendStoreReNum.json", "updateSendStoreReNumForRetail.json",
@@ -125,11 +108,11 @@ public class StoreGoodsConTest extends BffTestBase {
 	@Test
 	public void warnsOfLowStockAndPromotionStock() throws Exception {
 		for (int goodsNum : new int[] { 2, 5, 9 }) {
-			keep("wh.storeGoods.saveStoreSku", record("skuNo", "sg-low22-" + goodsNum, "memberCode", "sg-p22", "tenantCode", "sg-t22", "goodsNum", goodsNum));
+			keep("wh.storeGoods.saveStoreSku", map("skuNo", "sg-low22-" + goodsNum, "memberCode", "sg-p22", "tenantCode", "sg-t22", "goodsNum", goodsNum));
 		}
-		keep("pm.promotion.savePromotion", record("promotionCode", "sg-pr22", "pbCode", "0001", "tenantCode", "sg-t22"));
-		keep("pm.promotion.savePromotionDiscountlist", record("promotionCode", "sg-pr22", "discountCode", "sg-pm22", "tenantCode", "sg-t22"));
-		keep("wh.storeGoods.saveStoreSku", record("skuNo", "sg-pm22", "memberCode", "sg-x22", "tenantCode", "sg-t22", "goodsSupplynum", 3));
+		keep("pm.promotion.savePromotion", map("promotionCode", "sg-pr22", "pbCode", "0001", "tenantCode", "sg-t22"));
+		keep("pm.promotion.savePromotionDiscountlist", map("promotionCode", "sg-pr22", "discountCode", "sg-pm22", "tenantCode", "sg-t22"));
+		keep("wh.storeGoods.saveStoreSku", map("skuNo", "sg-pm22", "memberCode", "sg-x22", "tenantCode", "sg-t22", "goodsSupplynum", 3));
 		MockHttpSession session = signedIn("sg-u22", "sg-p22", "sg-t22");
 		assertEquals(Arrays.asList("sg-low22-2", "sg-low22-5"), skuNos(post(session, "queryNumBySup.json", "goodsNum", 5), "skuNo"));
 		try (Jedis jedis = redis()) {
@@ -153,13 +136,13 @@ public class StoreGoodsConTest extends BffTestBase {
 		MockHttpSession session = signedIn("sg-u23", "sg-p23", "sg-t23");
 		assertEquals("商品编码不存在", post(session, "queryWarehouse.json").get("msg"));
 		assertEquals("门店信息有误", post(session, "queryWarehouse.json", "goodsNoStr", "a,b").get("msg"));
-		keep("ct.custrelEmp.saveCustrelEmp", record("userinfoCode", "sg-p23", "departCode", "sg-d23", "tenantCode", "sg-t23"));
+		keep("ct.custrelEmp.saveCustrelEmp", map("userinfoCode", "sg-p23", "departCode", "sg-d23", "tenantCode", "sg-t23"));
 		assertEquals("不存在对应的仓库", post(session, "queryWarehouse.json", "goodsNoStr", "a,b").get("msg"));
-		keep("wh.userwh.saveUserwh", record("departCode", "sg-d23", "warehouseCode", "sg-w23", "tenantCode", "sg-t23"));
+		keep("wh.userwh.saveUserwh", map("departCode", "sg-d23", "warehouseCode", "sg-w23", "tenantCode", "sg-t23"));
 		assertEquals("不存在经营部对应的仓库", post(session, "queryWarehouse.json", "goodsNoStr", "a,b").get("msg"));
-		keep("wh.warehouse.saveWarehouse", record("warehouseCode", "sg-w23", "tenantCode", "sg-t23"));
+		keep("wh.warehouse.saveWarehouse", map("warehouseCode", "sg-w23", "tenantCode", "sg-t23"));
 		assertEquals("参数异常", post(session, "queryWarehouse.json", "goodsNoStr", "a,b").get("msg"));
-		keep("wh.warehouse.saveWarehouse", record("warehouseCode", "sg-w23", "warehouseOcode", "sg-o23", "tenantCode", "sg-t23"));
+		keep("wh.warehouse.saveWarehouse", map("warehouseCode", "sg-w23", "warehouseOcode", "sg-o23", "tenantCode", "sg-t23"));
 		Map<String, Object> answer = post(session, "queryWarehouse.json", "goodsNoStr", "a,b");
 		assertEquals(true, answer.get("success"));
 		assertEquals(Collections.emptyMap(), answer.get("dataObj"));

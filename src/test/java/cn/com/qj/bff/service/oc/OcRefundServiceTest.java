@@ -12,7 +12,6 @@ import cn.com.qj.bff.domain.oc.OcRefundGoodsDomain;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -79,13 +78,5 @@ public class OcRefundServiceTest extends BffTestBase {
 		assertNull(service.getRefund(id));
 		assertTrue(service.delRefundByCode(map("refundCode", "sg24")).isSuccess());
 		assertNull(service.getRefundByCode(map("refundCode", "sg24")));
-	}
-
-	static Map<String, Object> map(Object... keysAndValues) {
-		Map<String, Object> map = new LinkedHashMap<String, Object>();
-		for (int i = 0; i < keysAndValues.length; i += 2) {
-			map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-		}
-		return map;
 	}
 }
