@@ -53,16 +53,10 @@ public class HtmlIBaseService {
 	public <T> SupQueryResult<T> sendReSupObject(PostParamMap<String, Object> pmap, Class<T> clazz) {
 		SupQueryResult<T> result = new SupQueryResult<T>();
 		Object dataObj = dataObj(send(pmap));
-		if (dataObj instanceof Map) {
-			Object total = ((Map<String, Object>) dataObj).get("total");
-			result.setTotal(null == total ? 0 : ((Number) total).longValue());
-			dataObj = ((Map<String, Object>) dataObj).get("list");
-		}
-		if (dataObj instanceof List) {
-			result.setList(toList((List<Object>) dataObj, clazz));
-			if (!(result.getTotal() > 0)) {
-				result.setTotal(result.getList().size());
-			}
+		if (dataObj instanceof Map && ((Map<String, Object>) dataObj).get("list") instanceof List) {
+			Map<String, Object> page = (Map<String, Object>) dataObj;
+			result.setList(toList((List<Object>) page.get("list"), clazz));
+			result.setTotal(((Number) page.get("total")).longValue());
 		}
 		return result;
 	}
