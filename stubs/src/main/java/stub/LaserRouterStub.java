@@ -43,7 +43,7 @@ public class LaserRouterStub {
 	/** entity (lower case) -> records */
 	private final Map<String, List<Map<String, Object>>> tables = new LinkedHashMap<String, List<Map<String, Object>>>();
 
-	/** entity (lower case) -> child entity (lower case) -> name of the list a given-out record carries */
+	/** entity (lower case) -> child entity -> name of the list a given-out record carries */
 	private final Map<String, Map<String, String>> children = new LinkedHashMap<String, Map<String, String>>();
 
 	private final Map<String, Integer> ids = new LinkedHashMap<String, Integer>();
@@ -113,7 +113,7 @@ public class LaserRouterStub {
 		switch (verb.group(1).toLowerCase()) {
 		case "save":
 			answer = save(entity, params);
-			if ("questuser".equals(entity)) {
+			if ("questuser".equalsIgnoreCase(entity)) {
 				takeTickets(get(entity, Collections.<String, Object>singletonMap("questuserCode", answer.get("dataObj"))), -1);
 			}
 			break;
@@ -166,7 +166,7 @@ public class LaserRouterStub {
 			// the month figures: a record kept through saveMemJobByMonth that matches the map
 			return ok(get("memjobbymonth", map));
 		case "saveMemJobByMonth":
-			return ok(insert("memjobbymonth", (Map<String, Object>) params.values().iterator().next()));
+			return ok(insert("memJobByMonth", (Map<String, Object>) params.values().iterator().next()));
 		case "sendUpdateStoreSkuNum": {
 			// each bean sets the goodsNum of the store SKUs it names by its other fields
 			List<Object> beans = (List<Object>) params.values().iterator().next();
@@ -261,7 +261,7 @@ public class LaserRouterStub {
 		for (Matcher m = SUFFIX.matcher(entity); m.find() && m.start() > 0; m = SUFFIX.matcher(entity)) {
 			entity = entity.substring(0, m.start());
 		}
-		return entity.toLowerCase();
+		return entity.substring(0, 1).toLowerCase() + entity.substring(1);
 	}
 
 	List<Map<String, Object>> table(String entity) {
@@ -298,8 +298,8 @@ public class LaserRouterStub {
 	Object insert(String entity, Map<String, Object> object) {
 		Map<String, Object> record = new LinkedHashMap<String, Object>(object);
 		String idKey = key(record, entity + "Id");
-		Integer id = ids.containsKey(entity) ? ids.get(entity) + 1 : 1;
-		ids.put(entity, id);
+		Integer id = ids.containsKey(entity.toLowerCase()) ? ids.get(entity.toLowerCase()) + 1 : 1;
+		ids.put(entity.toLowerCase(), id);
 		record.put(idKey, id);
 		String codeKey = key(record, entity + "Code");
 		if (null == record.get(codeKey) || "".equals(record.get(codeKey))) {
@@ -314,11 +314,11 @@ public class LaserRouterStub {
 			Map.Entry<String, Object> entry = it.next();
 			if (entry.getKey().endsWith("DomainList") && entry.getValue() instanceof List) {
 				it.remove();
-				String child = entry.getKey().replaceFirst("^[a-z]+", "").replaceFirst("DomainList$", "").toLowerCase();
-				if (!children.containsKey(entity)) {
-					children.put(entity, new LinkedHashMap<String, String>());
+				String child = entry.getKey().replaceFirst("^[a-z]+", "").replaceFirst("DomainList$", "");
+				if (!children.containsKey(entity.toLowerCase())) {
+					children.put(entity.toLowerCase(), new LinkedHashMap<String, String>());
 				}
-				children.get(entity).put(child, entry.getKey().replaceFirst("DomainList$", "ReDomainList"));
+				children.get(entity.toLowerCase()).put(child, entry.getKey().replaceFirst("DomainList$", "ReDomainList"));
 				for (Object element : (List<Object>) entry.getValue()) {
 					if (element instanceof Map) {
 						Map<String, Object> childRecord = new LinkedHashMap<String, Object>((Map<String, Object>) element);
@@ -336,9 +336,9 @@ public class LaserRouterStub {
 	/** the record as given out: a copy carrying its child records under their ...ReDomainList names */
 	Map<String, Object> giveOut(String entity, Map<String, Object> record) {
 		Map<String, Object> copy = new LinkedHashMap<String, Object>(record);
-		if (children.containsKey(entity)) {
+		if (children.containsKey(entity.toLowerCase())) {
 			Object code = record.get(key(record, entity + "Code"));
-			for (Map.Entry<String, String> child : children.get(entity).entrySet()) {
+			for (Map.Entry<String, String> child : children.get(entity.toLowerCase()).entrySet()) {
 				List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
 				for (Map<String, Object> childRecord : table(child.getKey())) {
 					if (same(childRecord.get(key(childRecord, entity + "Code")), code, false)) {
