@@ -114,7 +114,7 @@ public class LaserRouterStub {
 		case "save":
 			answer = save(entity, params);
 			if ("questuser".equalsIgnoreCase(entity)) {
-				takeTickets(get(entity, Collections.<String, Object>singletonMap("questuserCode", answer.get("dataObj"))), -1);
+				takeTickets(find(entity, Collections.<String, Object>singletonMap("questuserCode", answer.get("dataObj"))), -1);
 			}
 			break;
 		case "get":
@@ -352,12 +352,8 @@ public class LaserRouterStub {
 	}
 
 	Map<String, Object> get(String entity, Map<String, Object> conditions) {
-		for (Map<String, Object> record : table(entity)) {
-			if (matches(record, conditions, false, false)) {
-				return giveOut(entity, record);
-			}
-		}
-		return null;
+		Map<String, Object> record = find(entity, conditions);
+		return null == record ? null : giveOut(entity, record);
 	}
 
 	/** the records matching the map (and text) parameters, paged by page and rows: {list, total} */

@@ -94,10 +94,6 @@ public class PmGoodsBean extends BaseDomain implements Serializable {
 	@ColumnName("应用编号")
 	private String appmanageIcode;
 
-	/** 租户ID */
-	@ColumnName("租户ID")
-	private String tenantCode;
-
 	public String getGinfoCode() {
 		return ginfoCode;
 	}
@@ -264,13 +260,5 @@ public class PmGoodsBean extends BaseDomain implements Serializable {
 
 	public void setAppmanageIcode(String appmanageIcode) {
 		this.appmanageIcode = appmanageIcode;
-	}
-
-	public String getTenantCode() {
-		return tenantCode;
-	}
-
-	public void setTenantCode(String tenantCode) {
-		this.tenantCode = tenantCode;
 	}
 }
