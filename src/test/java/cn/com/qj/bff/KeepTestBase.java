@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -40,11 +43,20 @@ public abstract class KeepTestBase extends BffTestBase {
 		assertEquals("new " + text, read.get(field));
 		assertEquals(1, read.get("dataState"));
 		for (int i = 0; i < others.length; i += 2) {
-			assertEquals(others[i + 1], read.get(others[i]));
+			assertEquals(others[i + 1], answered(others[i + 1], read.get(others[i])));
 		}
 
 		assertEquals(true, post(path + "delete" + name + ".json", id, key).get("success"));
 		assertNull(post(path + "get" + name + ".json", id, key));
 		return read;
+	}
+
+	/** a date as answered (epoch milliseconds) in the form it was sent: yyyy-MM-dd or yyyy-MM-dd HH:mm:ss; other values as they are */
+	private static Object answered(Object sent, Object got) {
+		if (null == got || !String.valueOf(sent).matches("\\d{4}-\\d\\d-\\d\\d( \\d\\d:\\d\\d:\\d\\d)?")) {
+			return got;
+		}
+		return Instant.ofEpochMilli(((Number) got).longValue()).atZone(ZoneId.systemDefault())
+				.format(DateTimeFormatter.ofPattern(String.valueOf(sent).length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd"));
 	}
 }

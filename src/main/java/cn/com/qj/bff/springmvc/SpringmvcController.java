@@ -5,6 +5,10 @@ import cn.com.qj.bff.core.auth.UserSession;
 import com.yqbsoft.laser.service.suppercore.cache.dis.SupDisUtil;
 import com.yqbsoft.laser.service.tool.util.StringUtils;
 
+import java.beans.PropertyEditorSupport;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -14,6 +18,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.web.bind.WebDataBinder;
+import org.springframework.web.bind.annotation.InitBinder;
 
 /**
  * 所有控制器的基类：登录用户、租户、请求参数与配置
@@ -106,6 +112,31 @@ public abstract class SpringmvcController {
 		Map<String, Object> map = assemMapParam(request);
 		map.put("memberBcode", getMerchantCode(request));
 		return map;
+	}
+
+	/** 请求中的日期：yyyy-MM-dd HH:mm:ss 或 yyyy-MM-dd，空为null */
+	@InitBinder
+	protected void initBinder(WebDataBinder binder) {
+		binder.registerCustomEditor(Date.class, new PropertyEditorSupport() {
+			@Override
+			public void setAsText(String text) {
+				setValue(null);
+				if (StringUtils.isBlank(text)) {
+					return;
+				}
+				for (String pattern : new String[] { "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd" }) {
+					SimpleDateFormat format = new SimpleDateFormat(pattern);
+					format.setLenient(false);
+					ParsePosition position = new ParsePosition(0);
+					Date date = format.parse(text.trim(), position);
+					if (null != date && position.getIndex() == text.trim().length()) {
+						setValue(date);
+						return;
+					}
+				}
+				throw new IllegalArgumentException("not a date: " + text);
+			}
+		});
 	}
 
 	protected String createUUIDString() {

@@ -8,6 +8,7 @@ public class QtQuestuserTickConTest extends KeepTestBase {
 
 	@Test
 	public void keepsUserTickets() throws Exception {
-		keeps("/web/qt/qtQuestuserTick/", "QtQuestuserTick", "questuserTickId", "questuserTickId", "questuserTickName", "questuserCode", "qu-tick");
+		keeps("/web/qt/qtQuestuserTick/", "QtQuestuserTick", "questuserTickId", "questuserTickId", "questuserTickName", "questuserCode", "qu-tick",
+				"questuserTickDate", "2024-01-02");
 	}
 }

@@ -14,7 +14,8 @@ public class RebMemjobConTest extends KeepTestBase {
 	@Test
 	@SuppressWarnings("unchecked")
 	public void keepsMemberJobsAndAnswersTheMonthFigures() throws Exception {
-		keeps("/web/reb/memjob/", "Memjob", "memjobId", "memjobId", "memjobName", "memberCode", "m-job");
+		keeps("/web/reb/memjob/", "Memjob", "memjobId", "memjobId", "memjobName", "memberCode", "m-job", "memjobAudate",
+				"2024-02-01 09:30:00");
 		String member = UUID.randomUUID().toString();
 		int task = member.hashCode() & 0xffff;
 		keep("reb.memjob.saveMemJobByMonth", JSON.readValue("{\"memberCode\":\"" + member
