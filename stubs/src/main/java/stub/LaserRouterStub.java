@@ -43,7 +43,7 @@ public class LaserRouterStub {
 	/** entity (lower case) -> records */
 	private final Map<String, List<Map<String, Object>>> tables = new LinkedHashMap<String, List<Map<String, Object>>>();
 
-	/** entity (lower case) -> child entity -> name of the list a given-out record carries */
+	/** entity (lower case) -> child entity -> name of the ...DomainList the record was saved with */
 	private final Map<String, Map<String, String>> children = new LinkedHashMap<String, Map<String, String>>();
 
 	private final Map<String, Integer> ids = new LinkedHashMap<String, Integer>();
@@ -104,6 +104,10 @@ public class LaserRouterStub {
 		for (String prefix : ENGINES) {
 			engine |= apiCode.startsWith(prefix);
 		}
+		Map<String, Object> notHeld = engine ? notHeld(params) : null;
+		if (null != notHeld) {
+			return notHeld;
+		}
 		if (!verb.matches()) {
 			return engine ? ok(params) : fail("no rule for " + apiCode);
 		}
@@ -133,6 +137,23 @@ public class LaserRouterStub {
 		return engine && String.valueOf(answer.get("msg")).contains(" not found: ") ? ok(params) : answer;
 	}
 
+	/** an engine call naming (by its <entity>Code or <entity>Id) a record of a kind kept here that is not held: refused */
+	Map<String, Object> notHeld(Map<String, Object> params) {
+		for (Map.Entry<String, Object> param : params.entrySet()) {
+			String entity = param.getKey().replaceFirst("(Code|Id)$", "");
+			if (entity.equals(param.getKey()) || !ids.containsKey(entity.toLowerCase()) || !(param.getValue() instanceof String)) {
+				continue;
+			}
+			Map<String, Object> conditions = new LinkedHashMap<String, Object>();
+			conditions.put(param.getKey(), param.getValue());
+			conditions.put("tenantCode", params.get("tenantCode"));
+			if (null == find(entity, conditions)) {
+				return fail(entity + " not found: " + conditions);
+			}
+		}
+		return null;
+	}
+
 	/** the calls whose results the jobs compute on: their own small rules; null for the others */
 	@SuppressWarnings("unchecked")
 	Map<String, Object> ownRule(String apiCode, Map<String, Object> params) {
@@ -144,7 +165,7 @@ public class LaserRouterStub {
 			// each map entry add<X> is added to the questionnaire's questtemp<X>
 			Map<String, Object> conditions = new LinkedHashMap<String, Object>(params);
 			conditions.remove("map");
-			Map<String, Object> questtemp = find("questtemp", conditions);
+			Map<String, Object> questtemp = null == conditions.get("questtempCode") ? null : find("questtemp", conditions);
 			if (null == questtemp) {
 				return fail("questtemp not found: " + conditions);
 			}
@@ -168,14 +189,14 @@ public class LaserRouterStub {
 		case "saveMemJobByMonth":
 			return ok(insert("memJobByMonth", (Map<String, Object>) params.values().iterator().next()));
 		case "sendUpdateStoreSkuNum": {
-			// each bean sets the goodsNum of the store SKUs it names by its other fields
+			// each bean sets the goodsNum of the store SKUs it names by its skuNo and other fields
 			List<Object> beans = (List<Object>) params.values().iterator().next();
 			for (Object bean : beans) {
 				Map<String, Object> conditions = new LinkedHashMap<String, Object>((Map<String, Object>) bean);
 				Object goodsNum = conditions.remove("goodsNum");
 				conditions.values().removeIf(value -> null == value);
 				for (Map<String, Object> sku : table("storesku")) {
-					if (matches(sku, conditions, false, false)) {
+					if (null != conditions.get("skuNo") && matches(sku, conditions, false, false)) {
 						sku.put(key(sku, "goodsNum"), goodsNum);
 					}
 				}
@@ -210,6 +231,37 @@ public class LaserRouterStub {
 			}
 			return ok(skuNos);
 		}
+		case "sendSaveOrder": {
+			// each order is kept under a new contractBillcode (when it brings none), which is answered
+			List<Object> billcodes = new ArrayList<Object>();
+			for (Object order : (List<Object>) params.get("orderDomainList")) {
+				Map<String, Object> record = (Map<String, Object>) order;
+				if (null == record.get(key(record, "contractBillcode"))) {
+					record.put(key(record, "contractBillcode"), UUID.randomUUID().toString().replace("-", ""));
+				}
+				insert("order", record);
+				billcodes.add(record.get(key(record, "contractBillcode")));
+			}
+			return ok(billcodes.size() == 1 ? billcodes.get(0) : billcodes);
+		}
+		case "queryOcRefundSum": {
+			// how many refunds match the map, and the total refundGoodsAmt of their goods
+			List<Map<String, Object>> refunds = (List<Map<String, Object>>) query("refund", params).get("list");
+			BigDecimal amount = BigDecimal.ZERO;
+			for (Map<String, Object> refund : refunds) {
+				Map<String, Object> byRefund = Collections.<String, Object>singletonMap("refundCode", refund.get(key(refund, "refundCode")));
+				for (Map<String, Object> goods : table("refundgoods")) {
+					Object amt = goods.get(key(goods, "refundGoodsAmt"));
+					if (matches(goods, byRefund, false, false) && null != amt) {
+						amount = amount.add(new BigDecimal(amt.toString()));
+					}
+				}
+			}
+			Map<String, Object> sum = new LinkedHashMap<String, Object>();
+			sum.put("refundNum", refunds.size());
+			sum.put("refundGoodsAmt", amount);
+			return ok(sum);
+		}
 		case "sendSaveSgGoodsRefund":
 			// a retail order's refund is kept as a refund
 			return save("refund", params);
@@ -217,10 +269,17 @@ public class LaserRouterStub {
 			// the examination (map) is merged into the refund found by its code and tenant
 			return update("refund", params);
 		case "queryOuterFaccount":
+		case "queryOuterFaccountInfo":
 		case "savePolishAccountInfo":
 			// the outer accounts of the merchant, account type and tenant, as {list, total}
 			return ok(query("faccountouter", params));
-		case "summaryFaccountAmount": {
+		case "queryOuterFaccountDtAll":
+		case "queryOuterFaccountDtAllForeign":
+		case "queryFaccountOuterDtAvailableAndFreezePage":
+			// the account details that match the map, as {list, total}
+			return ok(query("faccountouterdt", params));
+		case "summaryFaccountAmount":
+		case "queryFaccountIncome": {
 			// the sum of faccountAmount over the outer accounts that match the map
 			BigDecimal sum = BigDecimal.ZERO;
 			for (Map<String, Object> account : table("faccountouter")) {
@@ -318,7 +377,7 @@ public class LaserRouterStub {
 				if (!children.containsKey(entity.toLowerCase())) {
 					children.put(entity.toLowerCase(), new LinkedHashMap<String, String>());
 				}
-				children.get(entity.toLowerCase()).put(child, entry.getKey().replaceFirst("DomainList$", "ReDomainList"));
+				children.get(entity.toLowerCase()).put(child, entry.getKey());
 				for (Object element : (List<Object>) entry.getValue()) {
 					if (element instanceof Map) {
 						Map<String, Object> childRecord = new LinkedHashMap<String, Object>((Map<String, Object>) element);
@@ -333,7 +392,7 @@ public class LaserRouterStub {
 		return record.get(codeKey);
 	}
 
-	/** the record as given out: a copy carrying its child records under their ...ReDomainList names */
+	/** the record as given out: a copy carrying its child records under their ...DomainList and ...ReDomainList names */
 	Map<String, Object> giveOut(String entity, Map<String, Object> record) {
 		Map<String, Object> copy = new LinkedHashMap<String, Object>(record);
 		if (children.containsKey(entity.toLowerCase())) {
@@ -346,6 +405,7 @@ public class LaserRouterStub {
 					}
 				}
 				copy.put(child.getValue(), list);
+				copy.put(child.getValue().replaceFirst("DomainList$", "ReDomainList"), list);
 			}
 		}
 		return copy;
@@ -383,6 +443,9 @@ public class LaserRouterStub {
 		Map<String, Object> record = find(entity, conditions);
 		if (null == record) {
 			return fail(entity + " not found: " + conditions);
+		}
+		if (null == dataState) {
+			return fail("no dataState for " + entity + ": " + conditions);
 		}
 		String stateKey = key(record, "dataState");
 		if (null != oldDataState && !same(record.get(stateKey), oldDataState, false)) {
@@ -475,7 +538,7 @@ public class LaserRouterStub {
 				continue;
 			}
 			applied = true;
-			if (!same(record.get(key), wanted, fuzzy)) {
+			if (!same(record.get(key), wanted, fuzzy && !"tenantCode".equals(key))) {
 				return false;
 			}
 		}

@@ -56,7 +56,7 @@ public class QuestuserConTest extends BffTestBase {
 		assertEquals(2, as(user, "getQuestuserBycode.json", "questuserCode", check).get("dataState"));
 		assertEquals(0, as(user, "getQuestuserBycode.json", "questuserCode", paid.get("questuserCode")).get("dataState"));
 		assertEquals(37.5, paid.get("dataBmoney"));
-		Map<String, Object> order = held("oc.order.getOrder", "orderCode", paid.get("contractBillcode"));
+		Map<String, Object> order = held("oc.order.getOrder", "contractBillcode", paid.get("contractBillcode"));
 		assertEquals("b" + u, order.get("contractBlance"));
 		assertEquals(paid.get("questuserCode"), order.get("memberGname"));
 		Map<String, Object> questtemp = held("qt.questtemp.getQuesttempByCode", "questtempCode", qt);
@@ -107,6 +107,9 @@ public class QuestuserConTest extends BffTestBase {
 	public void checksInAtTheDoor() throws Exception {
 		String qt = questtemp("2", 0, "[" + tick("free", "0", "0", 5) + "]");
 		Object code = enrol(qt, "free", 2).get("dataObj");
+		// without questtempCode no questionnaire's count is raised
+		as(user, "updateQuestuserStateOrCheckIn.json", "questuserCode", enrol(qt, "free", 1).get("dataObj"), "dataState", 3,
+				"oldDataState", 1, "tenantCode", tenant);
 		assertEquals(true, as(user, "updateQuestuserStateOrCheckIn.json", "questuserCode", code, "dataState", 3, "oldDataState", 1,
 				"questtempCode", qt, "tenantCode", tenant).get("success"));
 		assertEquals(3, as(user, "getQuestuserBycode.json", "questuserCode", code).get("dataState"));
@@ -126,6 +129,8 @@ public class QuestuserConTest extends BffTestBase {
 		assertEquals(2, stock("check"));
 		assertEquals(true, pick(accepted, 1, qt).get("success"));
 		assertEquals(2, held("qt.questtemp.getQuesttempByCode", "questtempCode", qt).get("questtempOnum"));
+		assertEquals(false, pick(refused, null, qt).get("success"));
+		assertEquals(2, as(user, "getQuestuserBycode.json", "questuserCode", refused).get("dataState"));
 		assertEquals(true, pick(refused, -1, qt).get("success"));
 		assertEquals(-1, as(user, "getQuestuserBycode.json", "questuserCode", refused).get("dataState"));
 		assertEquals(3, stock("check"));
@@ -141,7 +146,7 @@ public class QuestuserConTest extends BffTestBase {
 		assertEquals(true, as(user, "updateQuestuserValue.json", "questuserValueId", id, "questuserValueValue", "v2").get("success"));
 		assertEquals("v2", as(user, "getQuestuserValue.json", "questuserValueId", id).get("questuserValueValue"));
 		assertEquals(true, as(user, "updateQuestuserValueState.json", "questuserValueId", id, "dataState", 1).get("success"));
-		assertEquals(1, held("qt.questuser.getQuestuserValue", "questuserValueId", id).get("dataState"));
+		assertEquals(1, as(user, "getQuestuserValue.json", "questuserValueId", id).get("dataState"));
 		assertEquals(true, as(user, "deleteQuestuserValue.json", "questuserValueId", id).get("success"));
 		assertNull(as(user, "getQuestuserValue.json", "questuserValueId", id));
 	}
@@ -195,7 +200,7 @@ public class QuestuserConTest extends BffTestBase {
 		return as(user, "saveQuestuserCreateOrder.json", "paramStr", answers(qt, tick, num, "a2" + u));
 	}
 
-	private Map<String, Object> pick(Object code, int state, String qt) throws Exception {
+	private Map<String, Object> pick(Object code, Integer state, String qt) throws Exception {
 		return as(user, "updateQuestuserStateOrCheckPick.json", "questuserCode", code, "dataState", state, "oldDataState", 2,
 				"questtempCode", qt, "tenantCode", tenant);
 	}

@@ -65,6 +65,7 @@ public class StoreGoodsConTest extends BffTestBase {
 		keep("wh.storeGoods.saveStoreSku", map("skuNo", "sg-group19", "memberCode", "sg-g19", "memberCcode", "sg-c19", "tenantCode", "sg-other19"));
 		keep("wh.storeGoods.saveStoreSku", map("skuNo", "sg-merchant19", "memberCode", "sg-p19", "memberCcode", "sg-c19", "tenantCode", "sg-t19"));
 		keep("wh.storeGoods.saveStoreSku", map("skuNo", "sg-store19", "memberCode", "sg-m19", "memberCcode", "sg-p19", "tenantCode", "sg-t19"));
+		keep("wh.storeGoods.saveStoreSku", map("skuNo", "sg-store19", "memberCode", "sg-p19", "memberCcode", "sg-p19", "tenantCode", "sg-t190"));
 		MockHttpSession session = signedIn("sg-u19", "sg-p19", "sg-t19");
 		assertEquals(Arrays.asList("sg-group19"), skuNos(post(session, "queryStoreSkuPage.json"), "skuNo"));
 		assertEquals(Arrays.asList("sg-merchant19"), skuNos(post(session, "queryStoreSkuPageForBus.json"), "skuNo"));
@@ -86,6 +87,8 @@ public class StoreGoodsConTest extends BffTestBase {
 			assertEquals(Arrays.asList(goodsNum), skuNos(post(session, "queryStoreSkuPagesByMem.json"), "goodsNum"));
 			goodsNum++;
 		}
+		// an item naming no SKU changes nothing
+		post(session, "updateSendStoreReNum.json", "paramStr", "[{\"skuBarcode\":\"s1\",\"goodsNum\":0}]");
 		assertEquals(Arrays.asList(5, 10), skuNos(post(session, "queryStoreSkuPages.json", "skuNo", "sg-sku20"), "goodsNum"));
 	}
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import cn.com.qj.bff.BffTestBase;
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
 import cn.com.qj.bff.domain.oc.OcRefundDomain;
+import cn.com.qj.bff.domain.oc.OcRefundFileDomain;
 import cn.com.qj.bff.domain.oc.OcRefundGoodsDomain;
 
 import java.math.BigDecimal;
@@ -27,8 +28,14 @@ public class OcRefundServiceTest extends BffTestBase {
 		String t = "t24";
 		OcRefundDomain refund = new OcRefundDomain();
 		refund.setTenantCode(t);
+		OcRefundFileDomain file = new OcRefundFileDomain();
+		file.setRefundFileName("photo.jpg");
+		refund.setOcRefundFileDomainList(Arrays.asList(file, new OcRefundFileDomain()));
 		Object code = service.saveRefund(refund).getDataObj();
 		Integer id = service.getRefundByCode(map("refundCode", code, "tenantCode", t)).getRefundId();
+		assertEquals("photo.jpg", service.getRefund(id).getOcRefundFileDomainList().get(0).getRefundFileName());
+		assertEquals(code, service.getRefundByCode(map("refundCode", code)).getOcRefundFileDomainList().get(1).getRefundCode());
+		refund.setOcRefundFileDomainList(null);
 		refund.setRefundCode("sg24");
 		assertEquals("sg24", service.saveSgsendgoodsRefund(refund).getDataObj());
 		assertEquals(2, service.queryRefundPage(map("tenantCode", t)).getList().size());
@@ -54,8 +61,11 @@ public class OcRefundServiceTest extends BffTestBase {
 		assertEquals("sku24", service.queryRefundGoodsPage(map("refundCode", "r24")).getList().get(0).getSkuNo());
 		goods.setRefundGoodsId(goodsId);
 		goods.setRefundGoodsNum(new BigDecimal("3"));
+		goods.setRefundGoodsAmt(new BigDecimal("4.5"));
 		assertTrue(service.updateRefundGoods(goods).isSuccess());
 		assertEquals(0, new BigDecimal("3").compareTo(service.getRefundGoods(goodsId).getRefundGoodsNum()));
+		assertEquals("{\"refundNum\":2,\"refundGoodsAmt\":4.5}", service.queryOcRefundSum(map("tenantCode", t)));
+		assertEquals("{\"refundNum\":0,\"refundGoodsAmt\":0}", service.queryOcRefundSum(map("tenantCode", "t24x")));
 		assertTrue(service.updateRefundGoodsState(goodsId, 1, null).isSuccess());
 		assertTrue(service.deleteRefundGoods(goodsId).isSuccess());
 		assertNull(service.getRefundGoods(goodsId));
@@ -72,10 +82,13 @@ public class OcRefundServiceTest extends BffTestBase {
 		}
 		keep("rs.sku.saveSku", map("skuNo", "sku24", "channelCode", "ch24", "tenantCode", t));
 		assertEquals("sku24", service.getChannelSkuBySkuNo("sku24", "m1", null, "ch24", t).getSkuNo());
-		assertTrue(service.queryOcRefundSum(map("tenantCode", t)).startsWith("{\"list\":"));
 
 		assertTrue(service.deleteRefund(id).isSuccess());
 		assertNull(service.getRefund(id));
+		for (HtmlJsonReBean missing : Arrays.asList(service.updateRefundState(id, 3, null), service.updateRefundPass("r24", t, req),
+				service.updateRefundRefuse("none24", t, req))) {
+			assertTrue(missing.getMsg(), missing.getMsg().startsWith("refund not found: "));
+		}
 		assertTrue(service.delRefundByCode(map("refundCode", "sg24")).isSuccess());
 		assertNull(service.getRefundByCode(map("refundCode", "sg24")));
 	}

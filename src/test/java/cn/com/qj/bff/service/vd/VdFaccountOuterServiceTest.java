@@ -17,6 +17,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -55,7 +56,10 @@ public class VdFaccountOuterServiceTest extends BffTestBase {
 		assertEquals("fo26", service.queryOuterFaccount("mc26", "01", t).get(0).getFaccountOuterNo());
 		assertEquals("fo26", service.savePolishAccountInfo("mc26", "01", t).get(0).getFaccountOuterNo());
 		Map<String, String> byTenant = Collections.singletonMap("tenantCode", t);
-		assertEquals(0, new BigDecimal("9.5").compareTo(new BigDecimal(String.valueOf(service.summaryFaccountAmount(byTenant).getDataObj()))));
+		for (HtmlJsonReBean sum : Arrays.asList(service.summaryFaccountAmount(byTenant), service.queryFaccountIncome(byTenant))) {
+			assertEquals(0, new BigDecimal("9.5").compareTo(new BigDecimal(String.valueOf(sum.getDataObj()))));
+		}
+		assertEquals("fo26", page(service.queryOuterFaccountInfo("mc26", "01", t)).get(0).get("faccountOuterNo"));
 		Map<String, Object> month = new LinkedHashMap<String, Object>(tenant);
 		month.put("orderMonth", "2026-11");
 		keep("vd.faccountOuter.saveOrderMountByMouth", month);
@@ -63,12 +67,9 @@ public class VdFaccountOuterServiceTest extends BffTestBase {
 		assertTrue(service.queryWalletPay(tenant).isEmpty());
 		assertEquals(0, service.queryWalletBillInfo("ext26", t, tenant).getTotal());
 		for (HtmlJsonReBean ack : Arrays.asList(service.saveWalletRegistration(tenant), service.saveWalletRecharge(tenant),
-				service.saveWalletWithdrawal(tenant), service.queryOuterFaccountInfo("mc26", "01", t),
-				service.queryOuterFaccountDtAllForeign(tenant), service.queryFaccountIncome(byTenant),
-				service.queryUserAccount("{}", t, "01"), service.updateCrpRechargeAccount(t, "ui26"))) {
+				service.saveWalletWithdrawal(tenant), service.queryUserAccount("{}", t, "01"), service.updateCrpRechargeAccount(t, "ui26"))) {
 			assertTrue(ack.isSuccess());
 		}
-		assertEquals(0, service.queryOuterFaccountDtAll(tenant).getTotal() + service.queryFaccountOuterDtAvailableAndFreezePage(tenant).getTotal());
 
 		Map<String, Object> byNo = Collections.<String, Object>singletonMap("faccountOuterNo", "fo26");
 		VdFaccountOuterSubsetDomain subset = new VdFaccountOuterSubsetDomain();
@@ -86,6 +87,11 @@ public class VdFaccountOuterServiceTest extends BffTestBase {
 		VdFaccountOuterDtDomain detail = new VdFaccountOuterDtDomain();
 		detail.setFaccountOuterNo("fo26");
 		assertTrue(service.saveFaccountOuterDt(detail).isSuccess());
+		VdFaccountOuterDtDomain other = new VdFaccountOuterDtDomain();
+		other.setFaccountOuterNo("fo26x");
+		assertTrue(service.saveFaccountOuterDt(other).isSuccess());
+		assertEquals(1, page(service.queryOuterFaccountDtAllForeign(byNo)).size());
+		assertEquals(1, service.queryOuterFaccountDtAll(byNo).getTotal() + service.queryFaccountOuterDtAvailableAndFreezePage(byNo).getList().size() - 1);
 		Integer detailId = service.queryFaccountOuterDtPage(byNo).getList().get(0).getFaccountOuterDtId();
 		detail.setFaccountOuterDtId(detailId);
 		detail.setTenantCode(t);
@@ -97,5 +103,10 @@ public class VdFaccountOuterServiceTest extends BffTestBase {
 
 		assertTrue(service.deleteFaccountOuter(id).isSuccess());
 		assertNull(service.getFaccountOuterByNo("fo26", t));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static List<Map<String, Object>> page(HtmlJsonReBean answer) {
+		return list((Map<String, Object>) answer.getDataObj());
 	}
 }
