@@ -79,7 +79,10 @@ public class OsOAuthEnvconfigCon extends SpringmvcController {
         logger.info(CODE + ".saveOsOAuthEnvconfigBT", "list============================" + list);
         if (null != list && list.size() > 0) {
             for (OsOAuthEnvconfigDomain osOAuthEnvconfigDomain : list) {
-                osOAuthEnvconfigService.saveOAuthEnvconfig(osOAuthEnvconfigDomain);
+                HtmlJsonReBean htmlJsonReBean = saveOsOAuthEnvconfigCommon(request, osOAuthEnvconfigDomain);
+                if (!htmlJsonReBean.isSuccess()) {
+                    return htmlJsonReBean;
+                }
             }
         } else {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "参数为空");

@@ -211,7 +211,7 @@ public class QuestuserCon extends SpringmvcController {
                     qtQuestuserDomain.getQuesttempTickNum());
             } catch (Exception e) {
                 qtQuestuserService.deleteQuestuserByCode(tenantCode, qtQuestuserDomain.getQuestuserCode());
-                return htmlJsonReBean;
+                return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, e.getMessage());
             }
         } else {
             qtQuestuserService.deleteQuestuserByCode(tenantCode, qtQuestuserDomain.getQuestuserCode());

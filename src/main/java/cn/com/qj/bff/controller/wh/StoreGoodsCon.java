@@ -443,7 +443,7 @@ public class StoreGoodsCon extends SpringmvcController {
     		skuWhMap.put("skuNo", skuNo);
     		skuWhMap.put("tenantCode", getTenantCode(request));
     		SupQueryResult<WhStoreSkuReDomain> skuSupQueryResult = whStoreGoodsService.queryStoreSkuPage(skuWhMap);
-    		if(skuSupQueryResult.getList().get(0).getGoodsSupplynum()<=Integer.parseInt(goodsSupplynum)) {
+    		if(ListUtil.isNotEmpty(skuSupQueryResult.getList()) && skuSupQueryResult.getList().get(0).getGoodsSupplynum()<=Integer.parseInt(goodsSupplynum)) {
     			 whStoreSkuReDomainList.add(skuSupQueryResult.getList().get(0));
     		}
     	}

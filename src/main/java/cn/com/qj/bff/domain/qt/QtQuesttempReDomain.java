@@ -27,7 +27,7 @@ public class QtQuesttempReDomain extends QtQuesttempDomain implements Serializab
 		return qtQuesttempListReDomainList;
 	}
 
-	public void setQtQuesttempListDomainList(List<QtQuesttempListReDomain> qtQuesttempListReDomainList) {
+	public void setQtQuesttempListReDomainList(List<QtQuesttempListReDomain> qtQuesttempListReDomainList) {
 		this.qtQuesttempListReDomainList = qtQuesttempListReDomainList;
 	}
 	

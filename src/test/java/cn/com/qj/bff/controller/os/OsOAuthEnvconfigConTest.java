@@ -24,7 +24,8 @@ public class OsOAuthEnvconfigConTest extends KeepTestBase {
 		keeps(PATH, "OsOAuthEnvconfig", "oauthEnvconfigId", "osOAuthEnvconfigId", "oauthEnvconfigName",
 				"oauthEnvCode", "wap");
 		String app = UUID.randomUUID().toString();
-		String config = "{\"tenantCode\":\"00000000\",\"oauthEnvCode\":\"out\",\"proappCode\":\"" + app + "\",";
+		// the request's tenant, not the one the client names
+		String config = "{\"tenantCode\":\"tX\",\"oauthEnvCode\":\"out\",\"proappCode\":\"" + app + "\",";
 		assertEquals(true, post(PATH + "saveOsOAuthEnvconfigBT.json", "paramStr", "[" + config
 				+ "\"oauthEnvconfigName\":\"appid\",\"oauthEnvconfigValue\":\"wx1\"}," + config
 				+ "\"oauthEnvconfigName\":\"secret\",\"oauthEnvconfigValue\":\"s1\"}]").get("success"));
@@ -50,7 +51,8 @@ public class OsOAuthEnvconfigConTest extends KeepTestBase {
 	}
 
 	@Test
-	public void anEmptyBatchIsRefused() throws Exception {
+	public void anEmptyBatchOrAFailingEntryIsRefused() throws Exception {
 		assertEquals("参数为空", post(PATH + "saveOsOAuthEnvconfigBT.json", "paramStr", "[]").get("msg"));
+		assertEquals(false, post(PATH + "saveOsOAuthEnvconfigBT.json", "paramStr", "[null]").get("success"));
 	}
 }

@@ -78,6 +78,11 @@ public class QuestuserConTest extends BffTestBase {
 		assertEquals("票据不存在", enrol(qt, "none", 1).get("msg"));
 		assertEquals("活动不存在或已结束", enrol(questtemp("2", 2, "[" + tick("ended", "0", "0", 5) + "]"), "ended", 1).get("msg"));
 		assertEquals("userSession", post("/web/qt/Questuser/saveQuestuserCreateOrder.json", "paramStr", answers(qt, "few", 1, "x")).get("msg"));
+		// a paid ticket with no price: the order fails, the enrolment is removed and the failure answered
+		String paid = questtemp("2", 0, "[" + tick("paid", "1", "0", 5) + "]");
+		assertEquals(false, as(user, "saveQuestuserCreateOrder.json", "paramStr",
+				answers(paid, "paid", 1, "x").replace(",\"questtempTickAmt\":12.5", "")).get("success"));
+		assertEquals(0, list(as(user, "queryQuestuserPage.json", "questtempCode", paid)).size());
 	}
 
 	@Test
