@@ -51,7 +51,7 @@ public class PtfchannelCon extends SpringmvcController {
             logger.error(CODE + ".savePtfchannel", "ptePtfchannelDomainStr is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE,"null");
         }
-        PtePtfchannelDomain ptePtfchannelDomain = (PtePtfchannelDomain) JsonUtil.buildNormalBinder().getJsonToObject(ptePtfchannelDomainStr, PtePtfchannelDomain.class);
+        PtePtfchannelDomain ptePtfchannelDomain = JsonUtil.buildNormalBinder().getJsonToObject(ptePtfchannelDomainStr, PtePtfchannelDomain.class);
         ptePtfchannelDomain.setTenantCode(this.getTenantCode(request));
         return ptePtfchannelService.savePtfchannel(ptePtfchannelDomain);
     }
@@ -89,7 +89,7 @@ public class PtfchannelCon extends SpringmvcController {
             logger.error(CODE + ".updatePtfchannel", "ptePtfchannelDomainStr is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE,"null");
         }
-        PtePtfchannelDomain ptePtfchannelDomain = (PtePtfchannelDomain) JsonUtil.buildNormalBinder().getJsonToObject(ptePtfchannelDomainStr, PtePtfchannelDomain.class);
+        PtePtfchannelDomain ptePtfchannelDomain = JsonUtil.buildNormalBinder().getJsonToObject(ptePtfchannelDomainStr, PtePtfchannelDomain.class);
         ptePtfchannelDomain.setTenantCode(this.getTenantCode(request));
         return ptePtfchannelService.updatePtfchannel(ptePtfchannelDomain);
     }

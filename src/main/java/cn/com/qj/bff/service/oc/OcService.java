@@ -27,7 +27,7 @@ public class OcService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("oc.ocsetting.getOcSetting");
 		pmap.putParam("shoppingType", shoppingType);
 		pmap.putParam("tenantCode", tenantCode);
-		return (TypeBean) htmlIBaseService.senReObject(pmap, TypeBean.class);
+		return htmlIBaseService.senReObject(pmap, TypeBean.class);
 	}
 
 	/**

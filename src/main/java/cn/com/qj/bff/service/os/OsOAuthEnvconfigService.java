@@ -36,7 +36,7 @@ public class OsOAuthEnvconfigService extends SupperFacade {
     public OsOAuthEnvconfigReDomain getOAuthEnvconfig(Integer oauthEnvconfigId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("os.OAuthEnvconfig.getOAuthEnvconfig");
         pmap.putParam("oauthEnvconfigId", oauthEnvconfigId);
-        return (OsOAuthEnvconfigReDomain) htmlIBaseService.senReObject(pmap, OsOAuthEnvconfigReDomain.class);
+        return htmlIBaseService.senReObject(pmap, OsOAuthEnvconfigReDomain.class);
     }
 
     /**

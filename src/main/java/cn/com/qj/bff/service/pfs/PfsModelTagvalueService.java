@@ -35,7 +35,7 @@ public class PfsModelTagvalueService extends SupperFacade {
     public PfsModelTagvalueReDomain getModelTagvalue(Integer modelTagvalueId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pfs.modelTagvalue.getModelTagvalue");
         pmap.putParam("modelTagvalueId", modelTagvalueId);
-        return (PfsModelTagvalueReDomain) htmlIBaseService.senReObject(pmap, PfsModelTagvalueReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PfsModelTagvalueReDomain.class);
     }
 
     /**
@@ -45,7 +45,7 @@ public class PfsModelTagvalueService extends SupperFacade {
     public PfsModelTagvalueReDomain getModelTagvalueByCode(Map<String, Object> map) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pfs.modelTagvalue.getModelTagvalueByCode");
         pmap.putParamToJson("map", map);
-        return (PfsModelTagvalueReDomain) htmlIBaseService.senReObject(pmap, PfsModelTagvalueReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PfsModelTagvalueReDomain.class);
     }
 
     /**

@@ -41,7 +41,7 @@ public class PtePtfchannelService extends SupperFacade {
     public PtePtfchannelReDomain getPtfchannel(Integer ptfchannelId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pte.ptfchannel.getPtfchannel");
         pmap.putParam("ptfchannelId", ptfchannelId);
-        return (PtePtfchannelReDomain) htmlIBaseService.senReObject(pmap, PtePtfchannelReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PtePtfchannelReDomain.class);
     }
 
     /**

@@ -65,7 +65,7 @@ public class QtQuesttempTickService  extends SupperFacade{
 	public QtQuesttempTickReDomain getQuesttempTick(Integer questtempTickId) {
 		PostParamMap<String,Object>	pmap=new PostParamMap<String, Object>("qt.questtemptick.getQuesttempTick");
 		pmap.putParam("questtempTickId", questtempTickId);
-		return (QtQuesttempTickReDomain)htmlIBaseService.senReObject(pmap, QtQuesttempTickReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtQuesttempTickReDomain.class);
 	}
 
 	public HtmlJsonReBean deleteQuesttempTick(Integer questtempTickId) {
@@ -84,7 +84,7 @@ public class QtQuesttempTickService  extends SupperFacade{
 		PostParamMap<String,Object>	pmap=new PostParamMap<String, Object>("qt.questtemptick.getQuesttempTickByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("questtempTickCode", questtempTickCode);
-		return (QtQuesttempTickReDomain)htmlIBaseService.senReObject(pmap, QtQuesttempTickReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtQuesttempTickReDomain.class);
 	}
 
 	public HtmlJsonReBean reQuesttempTickNum(String questtempCode, String tenantCode, String questuserCode) {

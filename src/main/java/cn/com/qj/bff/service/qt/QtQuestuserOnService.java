@@ -58,7 +58,7 @@ public class QtQuestuserOnService  extends SupperFacade{
 	public QtQuestuserOnReDomain getQuestuserOn(Integer questuserOnid) {
 		PostParamMap<String,Object>	pmap=new PostParamMap<String, Object>("qt.questuseron.getQuestuserOn");
 		pmap.putParam("questuserOnid", questuserOnid);
-		return (QtQuestuserOnReDomain)htmlIBaseService.senReObject(pmap, QtQuestuserOnReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtQuestuserOnReDomain.class);
 	}
 
 	public HtmlJsonReBean deleteQuestuserOn(Integer questuserOnid) {
@@ -77,7 +77,7 @@ public class QtQuestuserOnService  extends SupperFacade{
 		PostParamMap<String,Object>	pmap=new PostParamMap<String, Object>("qt.questuseron.getQuestuserOnByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("questuserOnCode", questuserOnCode);
-		return (QtQuestuserOnReDomain)htmlIBaseService.senReObject(pmap, QtQuestuserOnReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtQuestuserOnReDomain.class);
 	}
 	
 	public HtmlJsonReBean deleteQuestuserOnByCode(String tenantCode, String questuserOnCode) {

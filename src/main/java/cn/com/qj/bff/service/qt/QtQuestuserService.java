@@ -33,7 +33,7 @@ public class QtQuestuserService extends SupperFacade {
 	public QtQuestuserReDomain getQuestuser(Integer questuserId) {
 		PostParamMap<String,Object>	pmap=new PostParamMap<String, Object>("qt.questuser.getQuestuser");
 		pmap.putParam("questuserId", questuserId);
-		return (QtQuestuserReDomain)htmlIBaseService.senReObject(pmap, QtQuestuserReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtQuestuserReDomain.class);
 	}
 
 	public HtmlJsonReBean deleteQuestuser(Integer questuserId) {
@@ -60,7 +60,7 @@ public class QtQuestuserService extends SupperFacade {
 		PostParamMap<String,Object>	pmap=new PostParamMap<String, Object>("qt.questuser.getQuestuserByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("questuserCode", questuserCode);
-		return (QtQuestuserReDomain)htmlIBaseService.senReObject(pmap, QtQuestuserReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtQuestuserReDomain.class);
 	}
 
 	public HtmlJsonReBean updateQuestuserStateByCode(String tenantCode, String questuserCode, Integer dataState,
@@ -95,7 +95,7 @@ public class QtQuestuserService extends SupperFacade {
 	public QtQuestuserValueReDomain getQuestuserValue(Integer questuserValueId) {
 		PostParamMap<String,Object>	pmap=new PostParamMap<String, Object>("qt.questuser.getQuestuserValue");
 		pmap.putParam("questuserValueId", questuserValueId);
-		return (QtQuestuserValueReDomain)htmlIBaseService.senReObject(pmap, QtQuestuserValueReDomain.class);
+		return htmlIBaseService.senReObject(pmap, QtQuestuserValueReDomain.class);
 	}
 
 	public HtmlJsonReBean deleteQuestuserValue(Integer questuserValueId) {

@@ -110,7 +110,7 @@ public class QtQuestuserTickService extends SupperFacade {
 		public QtQuestuserTickReDomain getQuestuserTick(Integer questuserTickId){
 			PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("qt.questusertick.getQuestuserTick");
 			pmap.putParam("questuserTickId", questuserTickId);
-			return (QtQuestuserTickReDomain) htmlIBaseService.senReObject(pmap, QtQuestuserTickReDomain.class);
+			return htmlIBaseService.senReObject(pmap, QtQuestuserTickReDomain.class);
 		}
 
 		/**
@@ -147,6 +147,6 @@ public class QtQuestuserTickService extends SupperFacade {
 			PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("qt.questusertick.getQuestuserTickByCode");
 			pmap.putParam("tenantCode", tenantCode);
 			pmap.putParam("questuserTickCode", questuserTickCode);
-			return (QtQuestuserTickReDomain) htmlIBaseService.senReObject(pmap, QtQuestuserTickReDomain.class);
+			return htmlIBaseService.senReObject(pmap, QtQuestuserTickReDomain.class);
 		}
 }

@@ -60,7 +60,7 @@ public class RebMemjobService extends SupperFacade {
     public RebMemjobReDomain getMemjob(Integer memjobId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("reb.memjob.getMemjob");
         pmap.putParam("memjobId", memjobId);
-        return (RebMemjobReDomain) htmlIBaseService.senReObject(pmap, RebMemjobReDomain.class);
+        return htmlIBaseService.senReObject(pmap, RebMemjobReDomain.class);
     }
 
     /**
@@ -84,7 +84,7 @@ public class RebMemjobService extends SupperFacade {
     public RebMemJobByMonthDomain queryMemJobByMonth(Map<String, Object> map) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("reb.memjob.queryMemJobByMonth");
         pmap.putParamToJson("map", map);
-        return (RebMemJobByMonthDomain) htmlIBaseService.senReObject(pmap, RebMemJobByMonthDomain.class);
+        return htmlIBaseService.senReObject(pmap, RebMemJobByMonthDomain.class);
     }
 
     /**

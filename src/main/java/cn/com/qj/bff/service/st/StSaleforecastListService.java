@@ -35,7 +35,7 @@ public class StSaleforecastListService extends SupperFacade {
 	public StSaleforecastListReDomain getSaleforecastList(Integer saleforecastListId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("st.saleforecastList.getSaleforecastList");
 		pmap.putParam("saleforecastListId", saleforecastListId);
-		return (StSaleforecastListReDomain) htmlIBaseService.senReObject(pmap, StSaleforecastListReDomain.class);
+		return htmlIBaseService.senReObject(pmap, StSaleforecastListReDomain.class);
 	}
 
 	/**

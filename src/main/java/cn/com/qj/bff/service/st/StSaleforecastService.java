@@ -35,7 +35,7 @@ public class StSaleforecastService extends SupperFacade {
 	public StSaleforecastReDomain getSaleforecast(Integer saleforecastId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("st.saleforecast.getSaleforecast");
 		pmap.putParam("saleforecastId", saleforecastId);
-		return (StSaleforecastReDomain) htmlIBaseService.senReObject(pmap, StSaleforecastReDomain.class);
+		return htmlIBaseService.senReObject(pmap, StSaleforecastReDomain.class);
 	}
 
 	/**

@@ -80,7 +80,7 @@ public class StSalequotaUserlistService extends SupperFacade {
                 "saleforecast.StSalequotaUserlist.getSalequotaUserlistByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("salequotaUserlistCode", salequotaUserlistCode);
-		return (StSalequotaUserlistReDomain)this.htmlIBaseService.senReObject(pmap, StSalequotaUserlistReDomain.class);
+		return this.htmlIBaseService.senReObject(pmap, StSalequotaUserlistReDomain.class);
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class StSalequotaUserlistService extends SupperFacade {
 	    PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(
                 "saleforecast.StSalequotaUserlist.getSalequotaUserlist");
         pmap.putParam("salequotaUserlistId", salequotaUserlistId);
-		return (StSalequotaUserlistReDomain)this.htmlIBaseService.senReObject(pmap, StSalequotaUserlistReDomain.class);
+		return this.htmlIBaseService.senReObject(pmap, StSalequotaUserlistReDomain.class);
 	}
 	
 	/**

@@ -64,7 +64,7 @@ public class VdFaccountOuterService extends SupperFacade {
 	public VdFaccountOuterReDomain getFaccountOuter(Integer faccountOuterId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("vd.faccountOuter.getFaccountOuter");
 		pmap.putParam("faccountOuterId", faccountOuterId);
-		return (VdFaccountOuterReDomain)this.htmlIBaseService.senReObject(pmap, VdFaccountOuterReDomain.class);
+		return this.htmlIBaseService.senReObject(pmap, VdFaccountOuterReDomain.class);
 	}
 	
 	/**
@@ -77,7 +77,7 @@ public class VdFaccountOuterService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("vd.faccountOuter.getFaccountOuter");
 		pmap.putParam("faccountOuterNo", faccountOuterNo);
 		pmap.putParam("tenantCode", tenantCode);
-		return (VdFaccountOuterReDomain)this.htmlIBaseService.senReObject(pmap, VdFaccountOuterReDomain.class);
+		return this.htmlIBaseService.senReObject(pmap, VdFaccountOuterReDomain.class);
 	}
 	
 	/**
@@ -205,7 +205,7 @@ public class VdFaccountOuterService extends SupperFacade {
 	public VdFaccountOuterSubsetReDomain getFaccountOuterSubset(Integer faccountOuterSubsetId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("vd.faccountOuter.getFaccountOuterSubset");
 		pmap.putParam("faccountOuterSubsetId", faccountOuterSubsetId);
-		return (VdFaccountOuterSubsetReDomain)this.htmlIBaseService.senReObject(pmap, VdFaccountOuterSubsetReDomain.class);
+		return this.htmlIBaseService.senReObject(pmap, VdFaccountOuterSubsetReDomain.class);
 	}
 	
 	/**
@@ -275,7 +275,7 @@ public class VdFaccountOuterService extends SupperFacade {
 	public VdFaccountOuterDtReDomain getFaccountOuterDt(Integer faccountOuterDtId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("vd.faccountOuter.getFaccountOuterDt");
 		pmap.putParam("faccountOuterDtId", faccountOuterDtId);
-		return (VdFaccountOuterDtReDomain)this.htmlIBaseService.senReObject(pmap, VdFaccountOuterDtReDomain.class);
+		return this.htmlIBaseService.senReObject(pmap, VdFaccountOuterDtReDomain.class);
 	}
 
 	/**
@@ -406,9 +406,9 @@ public class VdFaccountOuterService extends SupperFacade {
 
 	}
 
-	public HtmlJsonReBean queryUserAccount(String JsonStr, String tenantCode,String faccountType) {
+	public HtmlJsonReBean queryUserAccount(String jsonStr, String tenantCode,String faccountType) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("exterp.user.updateUserAccount");
-		pmap.putParam("JsonStr", JsonStr);
+		pmap.putParam("JsonStr", jsonStr);
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("faccountType", faccountType);
 		return this.htmlIBaseService.sendMesReBean(pmap);

@@ -43,7 +43,7 @@ public class WhStoreGoodsService extends SupperFacade {
     public WhStoreGoodsReDomain getStoreGoods(Integer storeGoodsId) {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("wh.storeGoods.getStoreGoods");
         pmap.putParam("storeGoodsId", storeGoodsId);
-        return (WhStoreGoodsReDomain) htmlIBaseService.senReObject(pmap, WhStoreGoodsReDomain.class);
+        return htmlIBaseService.senReObject(pmap, WhStoreGoodsReDomain.class);
     }
 
     /**
