@@ -74,7 +74,7 @@ public class OsOAuthEnvconfigCon extends SpringmvcController {
             this.logger.error(CODE + ".saveOsOAuthEnvconfigBT", "param is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
-        List<OsOAuthEnvconfigDomain> list = (List<OsOAuthEnvconfigDomain>) JsonUtil.buildNormalBinder()
+        List<OsOAuthEnvconfigDomain> list = JsonUtil.buildNormalBinder()
                 .getJsonToList(paramStr, OsOAuthEnvconfigDomain.class);
         logger.info(CODE + ".saveOsOAuthEnvconfigBT", "list============================" + list);
         if (null != list && list.size() > 0) {
@@ -160,7 +160,7 @@ public class OsOAuthEnvconfigCon extends SpringmvcController {
      */
     @RequestMapping(value = "queryOsOAuthEnvconfig.json", name = "查询第三方登陆信息")
     @ResponseBody
-    public SupQueryResult<OsOAuthEnvconfigReDomain> queryOsOAuthEnvconfigPage(HttpServletRequest request, String proappCode, String tenandCode) {
+    public SupQueryResult<OsOAuthEnvconfigReDomain> queryOsOAuthEnvconfig(HttpServletRequest request, String proappCode, String tenandCode) {
         Map<String, Object> param = assemMapParam(request);
         if (StringUtils.isEmpty(proappCode)) {
             param.put("proappCode", getProappCode(request));
@@ -170,20 +170,19 @@ public class OsOAuthEnvconfigCon extends SpringmvcController {
             List<OsOAuthEnvconfigReDomain> list = osQueryResult.getList();
             if (!ListUtil.isEmpty(list)) {
                 if(param.containsKey("oauthEnvCode") && param.get("oauthEnvCode").equals("out")) {
-                    logger.error(CODE + ".queryOsOAuthEnvconfigPage.oauthEnvCode.out");
+                    logger.error(CODE + ".queryOsOAuthEnvconfig.oauthEnvCode.out");
                     OsOAuthEnvconfigReDomain tokenInfo = getTokenInfo(request);
                     if(tokenInfo!=null) {
-                        logger.error(CODE + ".queryOsOAuthEnvconfigPage.tokenInfo", "access_token found");
-                        List<OsOAuthEnvconfigReDomain> list1 = osQueryResult.getList();
-                        list1.add(tokenInfo);
-                        logger.error(CODE + ".queryOsOAuthEnvconfigPage.list", String.valueOf(list1.size()));
-                        osQueryResult.setList(list1);
+                        logger.error(CODE + ".queryOsOAuthEnvconfig.tokenInfo", "access_token found");
+                        list.add(tokenInfo);
+                        logger.error(CODE + ".queryOsOAuthEnvconfig.list", String.valueOf(list.size()));
+                        osQueryResult.setList(list);
                     }
                 }
                 return osQueryResult;
             }
         }
-        logger.error(CODE + ".queryOsOAuthEnvconfigPage.osQueryResult",param.toString());
+        logger.error(CODE + ".queryOsOAuthEnvconfig.osQueryResult",param.toString());
         return osQueryResult;
     }
 

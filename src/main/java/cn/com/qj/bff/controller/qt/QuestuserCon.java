@@ -92,7 +92,7 @@ public class QuestuserCon extends SpringmvcController {
         if (null == userSession) {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "userSession");
         }
-        QtQuestuserDomain qtQuestuserDomain = (QtQuestuserDomain) JsonUtil.buildNonDefaultBinder()
+        QtQuestuserDomain qtQuestuserDomain = JsonUtil.buildNonDefaultBinder()
             .getJsonToObject(paramStr, QtQuestuserDomain.class);
         if (StringUtils.isBlank(qtQuestuserDomain.getQuesttempCode())) {
             logger.error(CODE + ".saveQuest.questtempCode", "questtempCode is null");
@@ -133,7 +133,7 @@ public class QuestuserCon extends SpringmvcController {
         if (null == userSession) {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "userSession");
         }
-        QtQuestuserDomain qtQuestuserDomain = (QtQuestuserDomain) JsonUtil.buildNonDefaultBinder()
+        QtQuestuserDomain qtQuestuserDomain = JsonUtil.buildNonDefaultBinder()
             .getJsonToObject(paramStr, QtQuestuserDomain.class);
         if (StringUtils.isBlank(qtQuestuserDomain.getQuesttempCode())) {
             logger.error(CODE + ".saveQuest.questtempCode", "questtempCode is null");
@@ -229,7 +229,7 @@ public class QuestuserCon extends SpringmvcController {
         return "error";
     }
 
-    private void updateQuesttempAddQuesttempOn(String questtempCode, String qtUserCode, String tenantCode, Integer dataState, String questtempTickCode,
+    private void updateQuesttempAddQuesttempOn(String questtempCode, String questuserCode, String tenantCode, Integer dataState, String questtempTickCode,
                     Integer num) {
 
         qtQuesttempService.updateQuesttempNumBycode(tenantCode, questtempCode, new HashMap<String, Object>() {
@@ -238,7 +238,7 @@ public class QuestuserCon extends SpringmvcController {
             }
         });
 
-        if (dataState > 0 && dataState == 1) {
+        if (dataState == 1) {
             qtQuesttempService.updateQuesttempNumBycode(tenantCode, questtempCode, new HashMap<String, Object>() {
                 {
                     put("addOnum", num);
@@ -247,11 +247,11 @@ public class QuestuserCon extends SpringmvcController {
         }
 
         QtQuestuserOnDomain qtQuestuserOnDomain = new QtQuestuserOnDomain();
-        qtQuestuserOnDomain.setQuestuserCode(qtUserCode);
+        qtQuestuserOnDomain.setQuestuserCode(questuserCode);
         qtQuestuserOnDomain.setQuesttempCode(questtempCode);
         qtQuestuserOnDomain.setQuestuserOnType(ENROLL);
         qtQuestuserOnDomain.setQuesttempAnum(num);
-        qtQuestuserOnDomain.setEmployeeCode(1 + "");
+        qtQuestuserOnDomain.setEmployeeCode("1");
         qtQuestuserOnDomain.setEmployeeName(questtempTickCode);
         qtQuestuserOnDomain.setTenantCode(tenantCode);
         qtQuestuserOnService.saveQuestuserOn(qtQuestuserOnDomain);
@@ -415,11 +415,9 @@ public class QuestuserCon extends SpringmvcController {
         List<QtQuestuserReDomain> list = reList.getList();
         if (null != list && list.size() > 0) {
             for (QtQuestuserReDomain qtQuestuserReDomain : list) {
-                Map<String, Object> param1 = new HashMap<>();
-                param1.put("questuserCode", qtQuestuserReDomain.getQuestuserCode());
-                SupQueryResult<QtQuestuserValueReDomain> reList1 = qtQuestuserService.queryQuestuserValuePage(param1);
-                List<QtQuestuserValueReDomain> list1 = reList1.getList();
-                qtQuestuserReDomain.setQtQuestuserValueReDomainList(list1);
+                Map<String, Object> valueMap = new HashMap<>();
+                valueMap.put("questuserCode", qtQuestuserReDomain.getQuestuserCode());
+                qtQuestuserReDomain.setQtQuestuserValueReDomainList(qtQuestuserService.queryQuestuserValuePage(valueMap).getList());
             }
         }
         return reList;
@@ -449,11 +447,9 @@ public class QuestuserCon extends SpringmvcController {
         List<QtQuestuserReDomain> list = reList.getList();
         if (null != list && list.size() > 0) {
             for (QtQuestuserReDomain qtQuestuserReDomain : list) {
-                Map<String, Object> param1 = new HashMap<>();
-                param1.put("questuserCode", qtQuestuserReDomain.getQuestuserCode());
-                SupQueryResult<QtQuestuserValueReDomain> reList1 = qtQuestuserService.queryQuestuserValuePage(param1);
-                List<QtQuestuserValueReDomain> list1 = reList1.getList();
-                qtQuestuserReDomain.setQtQuestuserValueReDomainList(list1);
+                Map<String, Object> valueMap = new HashMap<>();
+                valueMap.put("questuserCode", qtQuestuserReDomain.getQuestuserCode());
+                qtQuestuserReDomain.setQtQuestuserValueReDomainList(qtQuestuserService.queryQuestuserValuePage(valueMap).getList());
             }
         }
         return reList;
@@ -667,7 +663,7 @@ public class QuestuserCon extends SpringmvcController {
             logger.error(CODE + ".saveQuest.userSession", "userSession is null");
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
-        QtQuestuserDomain qtQuestuserDomain = (QtQuestuserDomain) JsonUtil.buildNonDefaultBinder()
+        QtQuestuserDomain qtQuestuserDomain = JsonUtil.buildNonDefaultBinder()
             .getJsonToObject(paramStr, QtQuestuserDomain.class);
         if (null == qtQuestuserDomain) {
             logger.error(CODE + ".saveQuest.qtQuestuserDomain", "qtQuestuserDomain is null");
@@ -723,13 +719,13 @@ public class QuestuserCon extends SpringmvcController {
             logger.error(CODE + ".getQuestuserPageWAP", "qtQuesttempListReDomainList is null");
             return null;
         }
-        List<QtQuestuserValueReDomain> qtQuestuserReDomainList = qtQuestuserReDomain.getQtQuestuserValueReDomainList();
-        if (ListUtil.isEmpty(qtQuestuserReDomainList)) {
-            logger.error(CODE + ".getQuestuserPageWAP", "qtQuestuserReDomainList is null");
+        List<QtQuestuserValueReDomain> qtQuestuserValueReDomainList = qtQuestuserReDomain.getQtQuestuserValueReDomainList();
+        if (ListUtil.isEmpty(qtQuestuserValueReDomainList)) {
+            logger.error(CODE + ".getQuestuserPageWAP", "qtQuestuserValueReDomainList is null");
             return null;
         }
         Map<String, QtQuestuserValueReDomain> valueMap = new HashMap<>();
-        for (QtQuestuserValueReDomain qtQuestuserValueReDomain : qtQuestuserReDomainList) {
+        for (QtQuestuserValueReDomain qtQuestuserValueReDomain : qtQuestuserValueReDomainList) {
             valueMap.put(qtQuestuserValueReDomain.getQuesttempListCode(), qtQuestuserValueReDomain);
         }
         for (QtQuesttempListReDomain qtQuesttempListReDomain : qtQuesttempListReDomainList) {
@@ -773,11 +769,9 @@ public class QuestuserCon extends SpringmvcController {
         List<QtQuestuserReDomain> list = reList.getList();
         if (null != list && list.size() > 0) {
             for (QtQuestuserReDomain qtQuestuserReDomain : list) {
-                Map<String, Object> param1 = new HashMap<>();
-                param1.put("questuserCode", qtQuestuserReDomain.getQuestuserCode());
-                SupQueryResult<QtQuestuserValueReDomain> reList1 = qtQuestuserService.queryQuestuserValuePage(param1);
-                List<QtQuestuserValueReDomain> list1 = reList1.getList();
-                qtQuestuserReDomain.setQtQuestuserValueReDomainList(list1);
+                Map<String, Object> valueMap = new HashMap<>();
+                valueMap.put("questuserCode", qtQuestuserReDomain.getQuestuserCode());
+                qtQuestuserReDomain.setQtQuestuserValueReDomainList(qtQuestuserService.queryQuestuserValuePage(valueMap).getList());
             }
         }
         return reList;
@@ -821,8 +815,7 @@ public class QuestuserCon extends SpringmvcController {
                 Map<String, Object> optionMap = new HashMap<>();
                 optionMap.put("fuzzy", true);
                 optionMap.put("questuserValueValue", optionCode);
-                SupQueryResult<QtQuestuserValueReDomain> qtQuestuserValueReDomainList = qtQuestuserService.queryQuestuserValuePage(optionMap);
-                Long total = qtQuestuserValueReDomainList.getTotal();
+                Long total = qtQuestuserService.queryQuestuserValuePage(optionMap).getTotal();
                 if (null != total) {
                     qtQuestproOptionDomain.setValue(total + "");
                 }
@@ -844,18 +837,17 @@ public class QuestuserCon extends SpringmvcController {
             param.put("order", true);
             param.put("fuzzy", true); // 模糊查询
         }
-        SupQueryResult<QtQuestuserReDomain> qtQuestuserReDomainS = qtQuestuserService.queryQuestuserPage(param);
-        List<QtQuestuserReDomain> qtQuestuserReDomainList = qtQuestuserReDomainS.getList();
+        SupQueryResult<QtQuestuserReDomain> reList = qtQuestuserService.queryQuestuserPage(param);
+        List<QtQuestuserReDomain> qtQuestuserReDomainList = reList.getList();
         if (null != qtQuestuserReDomainList && qtQuestuserReDomainList.size() > 0) {
             QtQuestuserReDomain qtQuestuserReDomain = qtQuestuserReDomainList.get(0);
             if (null != qtQuestuserReDomain) {
-                String qUserCode = qtQuestuserReDomain.getQuestuserCode();
                 Map<String, Object> valueMap = new HashMap<>();
-                valueMap.put("questuserCode", qUserCode);
+                valueMap.put("questuserCode", qtQuestuserReDomain.getQuestuserCode());
                 qtQuestuserReDomain.setQtQuestuserValueReDomainList(qtQuestuserService.queryQuestuserValuePage(valueMap).getList());
             }
         }
-        return qtQuestuserReDomainS;
+        return reList;
     }
 
 
@@ -879,7 +871,7 @@ public class QuestuserCon extends SpringmvcController {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         // 数据处理
-        QtQuestuserDomain qtQuestuserDomain = (QtQuestuserDomain) JsonUtil.buildNonDefaultBinder()
+        QtQuestuserDomain qtQuestuserDomain = JsonUtil.buildNonDefaultBinder()
                 .getJsonToObject(paramStr, QtQuestuserDomain.class);
         if (null == qtQuestuserDomain) {
             logger.error(CODE + ".saveQuest.qtQuestuserDomain", "qtQuestuserDomain is null");
@@ -913,7 +905,7 @@ public class QuestuserCon extends SpringmvcController {
      */
     @RequestMapping(value = "queryQuestuserPageWAP.json", name = "WAP端员工查看数据信息")
     @ResponseBody
-    public SupQueryResult<QtQuestuserReDomain> queryQuestuserPagePCtoB(HttpServletRequest request) {
+    public SupQueryResult<QtQuestuserReDomain> queryQuestuserPageWAP(HttpServletRequest request) {
         Map<String, Object> param = assemMapParam(request);
         if (null != param) {
             param.put("order", true);
@@ -926,11 +918,9 @@ public class QuestuserCon extends SpringmvcController {
         List<QtQuestuserReDomain> list = reList.getList();
         if (null != list && list.size() > 0) {
             for (QtQuestuserReDomain qtQuestuserReDomain : list) {
-                Map<String, Object> param1 = new HashMap<>();
-                param1.put("questuserCode", qtQuestuserReDomain.getQuestuserCode());
-                SupQueryResult<QtQuestuserValueReDomain> reList1 = qtQuestuserService.queryQuestuserValuePage(param1);
-                List<QtQuestuserValueReDomain> list1 = reList1.getList();
-                qtQuestuserReDomain.setQtQuestuserValueReDomainList(list1);
+                Map<String, Object> valueMap = new HashMap<>();
+                valueMap.put("questuserCode", qtQuestuserReDomain.getQuestuserCode());
+                qtQuestuserReDomain.setQtQuestuserValueReDomainList(qtQuestuserService.queryQuestuserValuePage(valueMap).getList());
             }
         }
         return reList;
@@ -959,14 +949,14 @@ public class QuestuserCon extends SpringmvcController {
         Map<String, Object> map = new HashMap<>();
         map.put("userCode", userCode);
         map.put("questtempCode", questtempCode);
-        List<QtQuestuserReDomain> qtQuestuserDomainList = qtQuestuserService.queryQuestuserPage(map).getList();
-        if (null == qtQuestuserDomainList || qtQuestuserDomainList.size() == 0) {
+        List<QtQuestuserReDomain> qtQuestuserReDomainList = qtQuestuserService.queryQuestuserPage(map).getList();
+        if (null == qtQuestuserReDomainList || qtQuestuserReDomainList.size() == 0) {
 
-            logger.error(CODE + ".getQuestuserPageWAP", "qtQuestuserDomainList is null");
+            logger.error(CODE + ".getQuestuserPageWAP", "qtQuestuserReDomainList is null");
             return null;
         }
 
-        QtQuestuserReDomain qtQuestuserReDomain = qtQuestuserDomainList.get(0);
+        QtQuestuserReDomain qtQuestuserReDomain = qtQuestuserReDomainList.get(0);
         
         if (null == qtQuestuserReDomain) {
             logger.error(CODE + ".getQuestuserPageWAP", "qtQuestuserReDomain is null");
@@ -987,10 +977,10 @@ public class QuestuserCon extends SpringmvcController {
         }
 
 
-        Map<String, Object> valueMap1 = new HashMap<>();
-        valueMap1.put("questuserCode", qtQuestuserReDomain.getQuestuserCode());
-        valueMap1.put("tenantCode", qtQuestuserReDomain.getTenantCode());
-        List<QtQuestuserValueReDomain> qtQuestuserValueReDomainList = qtQuestuserService.queryQuestuserValuePage(valueMap1).getList();
+        Map<String, Object> valueParam = new HashMap<>();
+        valueParam.put("questuserCode", qtQuestuserReDomain.getQuestuserCode());
+        valueParam.put("tenantCode", qtQuestuserReDomain.getTenantCode());
+        List<QtQuestuserValueReDomain> qtQuestuserValueReDomainList = qtQuestuserService.queryQuestuserValuePage(valueParam).getList();
         if (ListUtil.isEmpty(qtQuestuserValueReDomainList)) {
             logger.error(CODE + ".getQuestuserPageWAP", "qtQuestuserValueReDomainList is null");
             return null;
@@ -1013,8 +1003,7 @@ public class QuestuserCon extends SpringmvcController {
                 Map<String, Object> optionMap = new HashMap<>();
                 optionMap.put("fuzzy", true);
                 optionMap.put("questuserValueValue", optionCode);
-                SupQueryResult<QtQuestuserValueReDomain> qtQuestuserValueDomainList = qtQuestuserService.queryQuestuserValuePage(optionMap);
-                Long total = qtQuestuserValueDomainList.getTotal();
+                Long total = qtQuestuserService.queryQuestuserValuePage(optionMap).getTotal();
                 if (null != total) {
                     qtQuestproOptionDomain.setValue(total + "");
                 }
