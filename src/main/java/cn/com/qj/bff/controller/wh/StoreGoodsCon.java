@@ -433,12 +433,12 @@ public class StoreGoodsCon extends SpringmvcController {
     		String promotionCode = pmPromotionReDomain.getPromotionCode();
     		rangListMap.put("promotionCode", promotionCode);
     		rangListMap.put("tenantCode", getTenantCode(request));
-    		SupQueryResult<PmPromotionDiscountlistReDomain> DiscountlistSup = whStoreGoodsService.queryPromotionDiscountlistPage(rangListMap);
-    		if(ListUtil.isEmpty(DiscountlistSup.getList())) {
+    		SupQueryResult<PmPromotionDiscountlistReDomain> discountlistSup = whStoreGoodsService.queryPromotionDiscountlistPage(rangListMap);
+    		if(ListUtil.isEmpty(discountlistSup.getList())) {
     			logger.error(CODE+".queryNumForPm", "pmPromotionDiscountlistReDomain is null");
     			return new SupQueryResult();
     		}
-    		PmPromotionDiscountlistReDomain pmPromotionDiscountlistReDomain = DiscountlistSup.getList().get(0);
+    		PmPromotionDiscountlistReDomain pmPromotionDiscountlistReDomain = discountlistSup.getList().get(0);
     		String skuNo = pmPromotionDiscountlistReDomain.getDiscountCode();
     		skuWhMap.put("skuNo", skuNo);
     		skuWhMap.put("tenantCode", getTenantCode(request));
@@ -559,11 +559,11 @@ public class StoreGoodsCon extends SpringmvcController {
         		logger.error(CODE+".queryStoreSkuNum.skuBarcode", map.toString());
         		return false;
         	}
-        	BigDecimal resultNum = new BigDecimal(0);
+        	BigDecimal resultNum = BigDecimal.ZERO;
         	for (WhStoreSkuReDomain whStoreSkuReDomain : supQueryResult.getList()) {
         		resultNum = resultNum.add(whStoreSkuReDomain.getGoodsNum());
     		}
-        	if(resultNum.compareTo(new BigDecimal(0)) == 0) {
+        	if(resultNum.compareTo(BigDecimal.ZERO) == 0) {
         		logger.error(CODE+".queryStoreSkuNum.compareTo", map.toString());
         		return false;
         	}
@@ -725,12 +725,12 @@ public class StoreGoodsCon extends SpringmvcController {
     	}
     	List<Map<String, Object>> jsonToList = new ArrayList<>();
     	logger.error(sendMap+"sendMap");
-		Map<String, Object> ResultMap = webUtilRequest(sendMap);
-		if("out".equals(ResultMap.get("time")) || "0".equals(ResultMap.get("returncode"))) {
-			jsonToList.add(ResultMap);
+		Map<String, Object> resultMap = webUtilRequest(sendMap);
+		if("out".equals(resultMap.get("time")) || "0".equals(resultMap.get("returncode"))) {
+			jsonToList.add(resultMap);
 		}
-		logger.error("ResultMap===" + ResultMap);
-		Object data = ResultMap.get("data");
+		logger.error("resultMap===" + resultMap);
+		Object data = resultMap.get("data");
 		
 		jsonToList = (List) JsonUtil.buildNormalBinder().getJsonToList(JsonUtil.buildNormalBinder().toJson(data), Map.class);
 		if(ListUtil.isEmpty(jsonToList)) {

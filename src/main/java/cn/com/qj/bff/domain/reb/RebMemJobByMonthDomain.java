@@ -20,7 +20,7 @@ public class RebMemJobByMonthDomain extends BaseDomain implements Serializable {
     @ColumnName("完成进度")
     private String completedProgress;
     @ColumnName("继续加油")
-    private String ContinueRefueling;
+    private String continueRefueling;
     @ColumnName("时间进度")
     private String timeProgress;
 
@@ -50,11 +50,11 @@ public class RebMemJobByMonthDomain extends BaseDomain implements Serializable {
     }
 
     public String getContinueRefueling() {
-        return ContinueRefueling;
+        return continueRefueling;
     }
 
     public void setContinueRefueling(String continueRefueling) {
-        ContinueRefueling = continueRefueling;
+        this.continueRefueling = continueRefueling;
     }
 
     public String getTimeProgress() {

@@ -312,10 +312,9 @@ public class VdFaccountInfo {
         this.dataState = dataState;
     }
 
-    public <T> VdFaccountInfo convertToVdFaccountInfo(VdFaccountOuterDomain vdFaccountOuter) {
+    public VdFaccountInfo convertToVdFaccountInfo(VdFaccountOuterDomain vdFaccountOuter) {
 
-        VdFaccountInfoConvert convert = new VdFaccountInfoConvert();
-        return convert.convert(vdFaccountOuter);
+        return new VdFaccountInfoConvert().convert(vdFaccountOuter);
     }
 
     private static class VdFaccountInfoConvert implements Converter<VdFaccountOuterDomain, VdFaccountInfo> {
