@@ -3,8 +3,8 @@
  * cannot be had here). One small HTTP server: a call is a form POST with the field `method` (the API
  * code) and one field per parameter; the answer is JSON {success, sysRecode, msg, dataObj}.
  * Records live in memory, a table per entity. It does not rebuild the platform's services: it answers
- * by the generic rules of DESIGN.md (save, get, update, delete, query by the method name) and the few
- * rules of its own that the jobs compute on.
+ * by generic rules (save, get, update, delete, query by the method name) and by a few rules of its
+ * own for the calls whose results the program computes on.
  */
 package stub;
 
@@ -154,7 +154,7 @@ public class LaserRouterStub {
 		return null;
 	}
 
-	/** the calls whose results the jobs compute on: their own small rules; null for the others */
+	/** the calls whose results the program computes on: their own small rules; null for the others */
 	@SuppressWarnings("unchecked")
 	Map<String, Object> ownRule(String apiCode, Map<String, Object> params) {
 		String method = apiCode.substring(apiCode.lastIndexOf('.') + 1);
