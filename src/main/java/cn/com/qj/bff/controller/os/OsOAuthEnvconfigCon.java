@@ -216,6 +216,7 @@ public class OsOAuthEnvconfigCon extends SpringmvcController {
     public List<OsOAuthEnvconfigReDomain> queryOsOAuthEnvconfigByOauthEnvCode(String proappCode, String tenandCode,String oauthEnvCode) {
         if (StringUtils.isBlank(proappCode) || StringUtils.isBlank(tenandCode) || StringUtils.isBlank(oauthEnvCode)) {
             this.logger.error("queryOsOAuthEnvconfigByOauthEnvCode", "queryOsOAuthEnvconfigByOauthEnvCode param is null");
+            return null;
         }
         return osOAuthEnvconfigService.queryOAuthEnvconfigByEnvCode(tenandCode, oauthEnvCode, proappCode);
     }

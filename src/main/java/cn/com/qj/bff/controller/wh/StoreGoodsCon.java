@@ -436,7 +436,7 @@ public class StoreGoodsCon extends SpringmvcController {
     		SupQueryResult<PmPromotionDiscountlistReDomain> discountlistSup = whStoreGoodsService.queryPromotionDiscountlistPage(rangListMap);
     		if(ListUtil.isEmpty(discountlistSup.getList())) {
     			logger.error(CODE+".queryNumForPm", "pmPromotionDiscountlistReDomain is null");
-    			return new SupQueryResult();
+    			continue;
     		}
     		PmPromotionDiscountlistReDomain pmPromotionDiscountlistReDomain = discountlistSup.getList().get(0);
     		String skuNo = pmPromotionDiscountlistReDomain.getDiscountCode();
@@ -606,7 +606,7 @@ public class StoreGoodsCon extends SpringmvcController {
     	Map itemNumMap = null;
     	List itemNumList = new ArrayList<>();
     	List skuNoList = new ArrayList<>();
-    	Map skuMap = new HashMap<>();
+    	Map skuMap = null;
     	List<String> skuNolist = null;
     	for (String skuBarcode : goodsNoList) {
     		queryMap.put("tenantCode", tenantCode);
@@ -622,6 +622,7 @@ public class StoreGoodsCon extends SpringmvcController {
     			itemNumList.add(itemNumMap);
     		}
     		//放入具体对应的映射关系, key: 商品编码,value：平台商品编码
+    		skuMap = new HashMap<>();
     		skuMap.put(skuBarcode, skuNolist);
     		skuNoList.add(skuMap);
 		}
@@ -697,45 +698,49 @@ public class StoreGoodsCon extends SpringmvcController {
     	String num = whUserwhDomainByDb.getMemberCode();
     	sendMap.put("inventory_num", num);
     	logger.error("ceil ===" + ceil );
-    	if(ceil > i) {
-    		List<String> rsList = goodsNoList.subList((i-1)*50, i*50);
-    		List sendMapList = new ArrayList();
-    		Map sendMapCh ;
-    		for(int j = 0 ; j<rsList.size(); j++) {
-    			sendMapCh  = new HashMap();
-    			sendMapCh.put("item_num", rsList.get(j));
-    			sendMapList.add(sendMapCh);
-    		}
-    		sendMap.put("item_num_list", sendMapList);
-    	}else if(ceil == i) {
-    		logger.error("測試進來");
-    		List rsList = goodsNoList.subList((i-1)*50, goodsNoList.size());
-    		List sendMapList = new ArrayList();
-    		Map sendMapCh ;
-    		for(int j = 0 ; j<rsList.size(); j++) {
-    			sendMapCh  = new HashMap();
-    			sendMapCh.put("item_num", rsList.get(j));
-    			sendMapList.add(sendMapCh);
-    		}
-    		sendMap.put("item_num_list", sendMapList);
-    	}else {
-    		
-    		return null;
-    		
-    	}
     	List<Map<String, Object>> jsonToList = new ArrayList<>();
-    	logger.error(sendMap+"sendMap");
-		Map<String, Object> resultMap = webUtilRequest(sendMap);
-		if("out".equals(resultMap.get("time")) || "0".equals(resultMap.get("returncode"))) {
-			jsonToList.add(resultMap);
-		}
-		logger.error("resultMap===" + resultMap);
-		Object data = resultMap.get("data");
+    	do {
+    		if(ceil > i) {
+    			List<String> rsList = goodsNoList.subList((i-1)*50, i*50);
+    			List sendMapList = new ArrayList();
+    			Map sendMapCh ;
+    			for(int j = 0 ; j<rsList.size(); j++) {
+    				sendMapCh  = new HashMap();
+    				sendMapCh.put("item_num", rsList.get(j));
+    				sendMapList.add(sendMapCh);
+    			}
+    			sendMap.put("item_num_list", sendMapList);
+    		}else if(ceil == i) {
+    			logger.error("測試進來");
+    			List rsList = goodsNoList.subList((i-1)*50, goodsNoList.size());
+    			List sendMapList = new ArrayList();
+    			Map sendMapCh ;
+    			for(int j = 0 ; j<rsList.size(); j++) {
+    				sendMapCh  = new HashMap();
+    				sendMapCh.put("item_num", rsList.get(j));
+    				sendMapList.add(sendMapCh);
+    			}
+    			sendMap.put("item_num_list", sendMapList);
+    		}else {
+    		
+    			return null;
+    		
+    		}
+    		logger.error(sendMap+"sendMap");
+			Map<String, Object> resultMap = webUtilRequest(sendMap);
+			if("out".equals(resultMap.get("time")) || "0".equals(resultMap.get("returncode"))) {
+				jsonToList.add(resultMap);
+			}
+			logger.error("resultMap===" + resultMap);
+			Object data = resultMap.get("data");
 		
-		jsonToList = (List) JsonUtil.buildNormalBinder().getJsonToList(JsonUtil.buildNormalBinder().toJson(data), Map.class);
-		if(ListUtil.isEmpty(jsonToList)) {
-			logger.error("updateGoodsNum.resourceResult", "resourceResult is null");
-		}
+			List<Map<String, Object>> dataList = (List) JsonUtil.buildNormalBinder().getJsonToList(JsonUtil.buildNormalBinder().toJson(data), Map.class);
+			if(ListUtil.isEmpty(dataList)) {
+				logger.error("updateGoodsNum.resourceResult", "resourceResult is null");
+			} else {
+				jsonToList.addAll(dataList);
+			}
+    	} while (++i <= ceil);
 		return jsonToList;
 	
 	

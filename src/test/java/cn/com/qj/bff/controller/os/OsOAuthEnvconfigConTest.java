@@ -35,6 +35,9 @@ public class OsOAuthEnvconfigConTest extends KeepTestBase {
 		assertEquals(2, byEnv.size());
 		assertEquals("wx1", byEnv.get(0).get("oauthEnvconfigValue"));
 		assertEquals("s1", byEnv.get(1).get("oauthEnvconfigValue"));
+		// no tenant code: nothing is asked for
+		assertEquals("", text(MockMvcRequestBuilders.post(PATH + "queryOsOAuthEnvconfigByOauthEnvCode.json"),
+				"proappCode", app, "oauthEnvCode", "out"));
 
 		MockHttpSession session = signedIn("tok" + app, "m1", "00000000");
 		try (Jedis jedis = redis()) {

@@ -119,6 +119,8 @@ public class StoreGoodsConTest extends BffTestBase {
 		// a promotion whose discount code matches no SKU is passed over
 		keep("pm.promotion.savePromotion", map("promotionCode", "sg-pr22b", "pbCode", "0001", "tenantCode", "sg-t22"));
 		keep("pm.promotion.savePromotionDiscountlist", map("promotionCode", "sg-pr22b", "discountCode", "sg-no22", "tenantCode", "sg-t22"));
+		// and so is one with no discount entries
+		keep("pm.promotion.savePromotion", map("promotionCode", "sg-pr22c", "pbCode", "0001", "tenantCode", "sg-t22"));
 		MockHttpSession session = signedIn("sg-u22", "sg-p22", "sg-t22");
 		assertEquals(Arrays.asList("sg-low22-2", "sg-low22-5"), skuNos(post(session, "queryNumBySup.json", "goodsNum", 5), "skuNo"));
 		try (Jedis jedis = redis()) {
